@@ -1,0 +1,11 @@
+/* Stand-in for the E4A runtime (com.e4a.runtime), written for this app from its own calls. */
+package com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93;
+
+import com.e4a.runtime.components.窗口;
+
+/** The escaped spelling of {@link com.e4a.runtime.components.impl.android.检测抓包类库.检测抓包Impl}. */
+public class u68c0u6d4bu6293u5305Impl extends com.e4a.runtime.components.impl.android.检测抓包类库.检测抓包Impl implements u68c0u6d4bu6293u5305 {
+    public u68c0u6d4bu6293u5305Impl(窗口 容器) {
+        super(容器);
+    }
+}
