@@ -16,7 +16,7 @@ public class u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55Impl extends 组件Imp
     @Override
     @SuppressWarnings("deprecation")
     public boolean 检测是否联网() {
-        ConnectivityManager 连接 = (ConnectivityManager) 窗口活动.当前().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager 连接 = (ConnectivityManager) 窗口活动.当前().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo 网络 = 连接.getActiveNetworkInfo();
         return 网络 != null && 网络.isConnected();
     }

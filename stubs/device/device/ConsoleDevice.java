@@ -1,0 +1,328 @@
+/*
+ * Stand-in for the phone: its screen and touch, as a console. It is not a test; it runs the app in
+ * Robolectric (through JUnit, which sets Robolectric up), prints the screen and takes commands from
+ * standard input, one a line:
+ *   click NAME | item NAME N | longitem NAME N | scroll NAME | type NAME TEXT | key CODE | dialog N | wait | quit
+ * NAME is a field name of the window on screen. The app's clock moves with real time.
+ */
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.android.后台任务;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.视图组件Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
+import com.elnoren.MainActivity;
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleDevice {
+    private static final PrintStream 屏幕 = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private MainActivity 活动;
+    private int 已显示提示;
+    private volatile boolean 结束;
+
+    public static void main(String[] 参数) {
+        System.exit(new JUnitCore().run(ConsoleDevice.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Handler 主线程 = new Handler(Looper.getMainLooper());
+        Thread 读入 = new Thread(() -> 读命令(主线程));
+        读入.setDaemon(true);
+        读入.start();
+        long 上次 = System.nanoTime();
+        while (!结束) {
+            long 现在 = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(现在 - 上次));
+            上次 = 现在;
+            Thread.sleep(10);
+        }
+    }
+
+    /** Reads commands on its own thread and runs each on the main thread, as a touch would. */
+    private void 读命令(Handler 主线程) {
+        try (BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+            在主线程(主线程, this::打印屏幕, 60000);
+            for (String 行; (行 = 输入.readLine()) != null; ) {
+                行 = 行.trim();
+                if (行.isEmpty()) {
+                    continue;
+                }
+                if (行.equals("quit")) {
+                    break;
+                }
+                屏幕.println("> " + 行);
+                if (行.equals("wait")) {
+                    等后台(主线程);
+                    在主线程(主线程, this::打印屏幕, 60000);
+                    continue;
+                }
+                final String 命令 = 行;
+                // A command that opens a waiting dialog does not return until it is answered: the
+                // screen is shown meanwhile, and the answer ("dialog N") runs inside that wait.
+                if (!在主线程(主线程, () -> {
+                    执行(命令);
+                    打印屏幕();
+                }, 2000)) {
+                    在主线程(主线程, this::打印屏幕, 2000);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            结束 = true;
+        }
+    }
+
+    private static boolean 在主线程(Handler 主线程, Runnable 工作, long 毫秒) throws InterruptedException {
+        Semaphore 完成 = new Semaphore(0);
+        主线程.post(() -> {
+            try {
+                工作.run();
+            } catch (RuntimeException e) {
+                屏幕.println("error: " + e);
+            } finally {
+                完成.release();
+            }
+        });
+        return 完成.tryAcquire(毫秒, TimeUnit.MILLISECONDS);
+    }
+
+    private static void 等后台(Handler 主线程) throws InterruptedException {
+        for (int 稳定 = 0; 稳定 < 3; ) {
+            while (!后台任务.空闲()) {
+                Thread.sleep(20);
+            }
+            在主线程(主线程, () -> { }, 60000);
+            Thread.sleep(50);
+            稳定 = 后台任务.空闲() ? 稳定 + 1 : 0;
+        }
+    }
+
+    private void 执行(String 行) {
+        String[] 词 = 行.split(" ", 3);
+        switch (词[0]) {
+            case "click":
+                组件视图(词[1]).performClick();
+                break;
+            case "item": {
+                AdapterView<?> 列表 = (AdapterView<?>) 组件视图(词[1]);
+                int 索引 = Integer.parseInt(词[2]);
+                列表.performItemClick(null, 索引, 索引);
+                break;
+            }
+            case "longitem": {
+                AdapterView<?> 列表 = (AdapterView<?>) 组件视图(词[1]);
+                int 索引 = Integer.parseInt(词[2]);
+                列表.getOnItemLongClickListener().onItemLongClick(列表, null, 索引, 索引);
+                break;
+            }
+            case "scroll": {
+                AbsListView 列表 = (AbsListView) 组件视图(词[1]);
+                列表.setSelection(列表.getCount() - 1);
+                列表.measure(View.MeasureSpec.makeMeasureSpec(列表.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(列表.getHeight(), View.MeasureSpec.EXACTLY));
+                列表.layout(列表.getLeft(), 列表.getTop(), 列表.getRight(), 列表.getBottom());
+                break;
+            }
+            case "type": {
+                View 视图 = 组件视图(词[1]);
+                视图.requestFocus();
+                ((EditText) 视图).setText(词.length > 2 ? 词[2] : "");
+                break;
+            }
+            case "key": {
+                int 键码 = Integer.parseInt(词[1]);
+                活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+                活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
+                break;
+            }
+            case "dialog": {
+                Dialog 对话框 = ShadowDialog.getLatestDialog();
+                int[] 按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+                ((AlertDialog) 对话框).getButton(按钮[Integer.parseInt(词[1])]).performClick();
+                break;
+            }
+            default:
+                屏幕.println("unknown command: " + 词[0]);
+        }
+    }
+
+    private View 组件视图(String 名称) {
+        try {
+            Object 组件 = 活动.取当前窗口().getClass().getField(名称).get(活动.取当前窗口());
+            return ((视图组件Impl<?>) 组件).取视图();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no component " + 名称 + " in this window");
+        }
+    }
+
+    private void 打印屏幕() {
+        窗口 当前 = 活动.取当前窗口();
+        屏幕.println("== " + 窗口名称(当前) + (活动.isFinishing() ? " (app ended)" : ""));
+        for (Field 字段 : 当前.getClass().getDeclaredFields()) {
+            Object 值;
+            try {
+                值 = 字段.get(当前);
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+            if (值 instanceof 视图组件Impl && ((视图组件Impl<?>) 值).取视图().isShown()) {
+                屏幕.println(字段.getName() + ": " + 内容((视图组件Impl<?>) 值));
+            }
+        }
+        Dialog 对话框 = ShadowDialog.getLatestDialog();
+        if (对话框 != null && 对话框.isShowing()) {
+            屏幕.println("[dialog] " + 对话框文字(对话框));
+        }
+        if (ShadowToast.shownToastCount() > 已显示提示) {
+            已显示提示 = ShadowToast.shownToastCount();
+            屏幕.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        java.util.Deque<String> 意图 = new java.util.ArrayDeque<>();
+        for (Intent i; (i = shadowOf(活动).getNextStartedActivity()) != null; ) {
+            意图.push("[intent] " + 意图文字(i));
+        }
+        意图.forEach(屏幕::println);
+        屏幕.println();
+    }
+
+    private static String 窗口名称(窗口 窗口) {
+        try {
+            Field 表 = 应用操作.class.getDeclaredField("窗口表");
+            表.setAccessible(true);
+            for (Map.Entry<?, ?> 项 : ((Map<?, ?>) 表.get(null)).entrySet()) {
+                if (项.getValue() == 窗口) {
+                    return (String) 项.getKey();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return "?";
+    }
+
+    private static String 内容(视图组件Impl<?> 组件) {
+        View 视图 = 组件.取视图();
+        StringBuilder 文字 = new StringBuilder();
+        if (组件 instanceof 图片列表框Impl) {
+            图片列表框Impl 列表 = (图片列表框Impl) 组件;
+            for (int i = 0; i < 列表.取项目数(); i++) {
+                String[] 项 = 列表.取项目(i);
+                文字.append("\n  [").append(i).append("] ").append(项[1]).append(项[0].isEmpty() ? "" : "  (" + 项[0] + ")");
+            }
+            return 列表.取项目数() + " items" + 文字;
+        }
+        if (组件 instanceof u9ad8u7ea7u5217u8868u6846Impl) {
+            u9ad8u7ea7u5217u8868u6846Impl 列表 = (u9ad8u7ea7u5217u8868u6846Impl) 组件;
+            for (int i = 0; i < 列表.取项目数(); i++) {
+                文字.append("\n  [").append(i).append("] ").append(String.join(" | ", 列表.取项目(i)).replace('\n', ' '));
+            }
+            return 列表.取项目数() + " rows" + 文字;
+        }
+        if (组件 instanceof u5217u8868u6846Impl) {
+            AdapterView<?> 列表 = (AdapterView<?>) 视图;
+            for (int i = 0; i < 列表.getCount(); i++) {
+                文字.append("\n  [").append(i).append("] ").append(列表.getItemAtPosition(i));
+            }
+            return 列表.getCount() + " items" + 文字;
+        }
+        if (视图 instanceof WebView) {
+            ShadowWebView 网页 = shadowOf((WebView) 视图);
+            ShadowWebView.LoadDataWithBaseURL 数据 = 网页.getLastLoadDataWithBaseURL();
+            String 地址 = ((WebView) 视图).getUrl();
+            if (数据 != null && java.util.Objects.equals(地址, 数据.baseUrl)) {
+                return "page " + 数据.data.replaceAll("\\s+", " ");
+            }
+            return "address " + 地址;
+        }
+        if (组件 instanceof 图片框Impl) {
+            return "picture " + ((图片框Impl) 组件).取图像();
+        }
+        TextView 文本 = (TextView) 视图;
+        String 内容 = 文本.getText().toString().replace("\n", " / ");
+        return 内容.isEmpty() && 文本.getHint() != null ? "(" + 文本.getHint() + ")" : 内容;
+    }
+
+    private static String 对话框文字(Dialog 对话框) {
+        if (对话框 instanceof ProgressDialog) {
+            return shadowOf((AlertDialog) 对话框).getMessage() + " " + ((ProgressDialog) 对话框).getProgress() + "%";
+        }
+        StringBuilder 文字 = new StringBuilder();
+        if (对话框 instanceof AlertDialog) {
+            AlertDialog 提示框 = (AlertDialog) 对话框;
+            文字.append(shadowOf(提示框).getTitle()).append(" — ").append(shadowOf(提示框).getMessage());
+            int[] 按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+            for (int i = 0; i < 按钮.length; i++) {
+                Button b = 提示框.getButton(按钮[i]);
+                if (b != null && b.getVisibility() == View.VISIBLE) {
+                    文字.append("  [").append(i).append("] ").append(b.getText());
+                }
+            }
+        }
+        return 文字.toString();
+    }
+
+    private static String 意图文字(Intent 意图) {
+        StringBuilder 文字 = new StringBuilder(String.valueOf(意图.getAction()));
+        if (意图.getData() != null) {
+            文字.append(" ").append(意图.getData());
+        }
+        if (意图.getType() != null) {
+            文字.append(" type=").append(意图.getType());
+        }
+        if (意图.getComponent() != null) {
+            文字.append(" component=").append(意图.getComponent().flattenToShortString());
+        }
+        Intent 内层 = 意图.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (内层 != null) {
+            文字.append(" {").append(意图文字(内层)).append("}");
+        }
+        CharSequence 文本 = 意图.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (文本 != null) {
+            文字.append(" text=").append(文本.toString().replace("\n", " / "));
+        }
+        return 文字.toString();
+    }
+}
