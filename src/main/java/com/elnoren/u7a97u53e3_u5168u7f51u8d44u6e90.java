@@ -544,6 +544,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 			加载数据(地址);
 		}else
 		{
+			标签1.标题("返回");
 			u5e94u7528u64cdu4f5c.弹出提示("搜索中...");
 			多线程2.开始取网页源码2("https://www.6090qpg.com/index.php?m=vod-search-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8"), "utf-8");
 		}
@@ -636,6 +637,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 				广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");
 			}
 			
+			页码 = 1;
 			// A value other than "0" in 播放失败信息 is a title to search for again. The search goes
 			// through 多线程2, whose handler resets it to "0".
 			if(!u516cu7528u6a21u5757.播放失败信息.equals("0"))
