@@ -389,6 +389,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 		if( 编辑框1.内容().equals("") ){
 			加载数据(地址+"1.html");
 		}else{
+			标签1.标题("返回");
 			应用操作.弹出提示("搜索中...");
 			多线程2.开始取网页源码2("https://www.aassx.com/sec/3-wd-"+编码转换类.URL编码(编辑框1.内容(),"utf-8")+"-pg-"+Integer.toString(页码)+".html","utf-8");
 		}
@@ -465,16 +466,14 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 				广告链接=(String[]) 文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
 			}
 
-			if( u516cu7528u6a21u5757.播放失败信息.equals("0") ){
-				加载数据(地址+"1.html");
-			}
+			页码=1;
 			// A value other than "0" is used as a search keyword on the second source. The flag is
 			// set to "1", so no ads are mixed into those results. Otherwise the list is cleared,
 			// the ads are re-enabled, and page 1 of the current category is loaded.
 			if( !u516cu7528u6a21u5757.播放失败信息.equals("0") ) {
 				图片列表框1.清空项目();
 				广告加载状态="1";
-				应用操作.弹出提示("已切换为2号资源,请尝试重新播放");
+				应用操作.弹出提示("已切换为1号资源,请尝试重新播放");
 				多线程2.开始取网页源码2("https://www.aassx.com/sec/4-wd-"+编码转换类.URL编码(u516cu7528u6a21u5757.播放失败信息,"utf-8")+"-pg-"+"1"+".html","utf-8");
 			}else{
 				图片列表框1.清空项目();

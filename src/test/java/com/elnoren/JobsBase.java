@@ -7,8 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import com.e4a.runtime.android.后台任务;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
 import com.e4a.runtime.components.impl.android.视图组件Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpExchange;
@@ -108,6 +112,37 @@ public abstract class JobsBase {
     void 按键(int 键码) {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
+        等待();
+    }
+
+    static void 切换到(Object 窗口) {
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.窗口) 窗口);
+        等待();
+    }
+
+    static void 输入(Object 编辑框, String 内容) {
+        ((EditText) 视图(编辑框)).setText(内容);
+        等待();
+    }
+
+    static String 地址(Object 浏览器) {
+        return ((WebView) 视图(浏览器)).getUrl();
+    }
+
+    /** The titles of a picture list's items. */
+    static List<String> 名称(Object 列表) {
+        List<String> 结果 = new ArrayList<>();
+        for (int i = 0; i < ((图片列表框Impl) 列表).取项目数(); i++) {
+            结果.add(((图片列表框Impl) 列表).取项目(i)[1]);
+        }
+        return 结果;
+    }
+
+    /** Scrolls the list to its last row, as a finger would. */
+    static void 滚动到底(Object 列表) {
+        AbsListView 视图 = (AbsListView) 视图(列表);
+        int 总数 = 视图.getCount();
+        shadowOf(视图).getOnScrollListener().onScroll(视图, Math.max(0, 总数 - 3), Math.min(总数, 3), 总数);
         等待();
     }
 

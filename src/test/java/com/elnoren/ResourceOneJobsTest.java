@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
-import android.widget.AbsListView;
-import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 6–11: 1号 resource, type 1 (窗口_全网资源 and 窗口_全网资源播放). */
@@ -49,30 +48,6 @@ public class ResourceOneJobsTest extends JobsBase {
     static String 项目(Object 列表, int 索引) {
         String[] 项 = ((图片列表框Impl) 列表).取项目(索引);
         return 项[1] + "|" + 项[0] + "|" + 项[2];
-    }
-
-    static List<String> 名称(Object 列表) {
-        List<String> 结果 = new java.util.ArrayList<>();
-        for (int i = 0; i < ((图片列表框Impl) 列表).取项目数(); i++) {
-            结果.add(((图片列表框Impl) 列表).取项目(i)[1]);
-        }
-        return 结果;
-    }
-
-    static void 滚动到底(Object 列表) {
-        AbsListView 视图 = (AbsListView) 视图(列表);
-        int 总数 = 视图.getCount();
-        shadowOf(视图).getOnScrollListener().onScroll(视图, Math.max(0, 总数 - 3), Math.min(总数, 3), 总数);
-        等待();
-    }
-
-    static void 输入(Object 编辑框, String 内容) {
-        ((EditText) 视图(编辑框)).setText(内容);
-        等待();
-    }
-
-    static String 地址(Object 浏览器) {
-        return ((WebView) 视图(浏览器)).getUrl();
     }
 
     @Test
@@ -149,7 +124,7 @@ public class ResourceOneJobsTest extends JobsBase {
         单击项目(资源.图片列表框1, 2);
         assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
 
-        u5e94u7528切换(资源);
+        切换到(资源);
         单击项目(资源.图片列表框1, 3);
         u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e 播放 = (u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e) 窗口();
         assertEquals("名称：影片七", 播放.标签1.标题());
@@ -189,14 +164,14 @@ public class ResourceOneJobsTest extends JobsBase {
         按键(4);
         assertFalse(资源.腾讯X5内核浏览器1.可视());
         ShadowToast.reset();
-        ShadowSystemClockAdvance();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         按键(4);
         assertEquals("再按一次退出页面", ShadowToast.getTextOfLatestToast());
         assertTrue(窗口() == 资源);
         按键(4);
         assertTrue(窗口() instanceof u4e3bu7a97u53e3);
 
-        u5e94u7528切换(资源);
+        切换到(资源);
         意图();
         单击(资源.标签4);
         单击(资源.标签5);
@@ -207,11 +182,11 @@ public class ResourceOneJobsTest extends JobsBase {
         assertTrue(打开.get(2).getDataString().endsWith("%26k%3DK7"));
         单击(资源.标签6);
         assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
-        u5e94u7528切换(资源);
+        切换到(资源);
         单击(资源.标签8);
         assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
 
-        u5e94u7528切换(资源);
+        切换到(资源);
         单击项目(资源.图片列表框1, 3);
         u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e 播放 = (u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e) 窗口();
         请求.clear();
@@ -219,14 +194,5 @@ public class ResourceOneJobsTest extends JobsBase {
         assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
         assertEquals(1, 请求.stream().filter(r -> r.startsWith("video.example/index.php?m=vod-search-pg-1-wd-")).count());
         assertEquals("0", u516cu7528u6a21u5757.播放失败信息);
-    }
-
-    static void ShadowSystemClockAdvance() {
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3));
-    }
-
-    static void u5e94u7528切换(Object 窗口) {
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.窗口) 窗口);
-        等待();
     }
 }
