@@ -397,6 +397,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击(){
+    	标签1.标题("搜索");
     	// All category buttons follow the same order: reset the page, mark only this button red,
     	// clear the list and the ad flag, switch 数据头部, then load. The clear must come before the
     	// load or the old rows stay in the list.
@@ -416,6 +417,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击(){
+    	标签1.标题("搜索");
     	页码=1;
     	
     	按钮1.字体颜色(0xFFFFFFFF);
@@ -432,6 +434,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击(){
+    	标签1.标题("搜索");
     	页码=1;
     	
     	按钮1.字体颜色(0xFFFFFFFF);
@@ -448,6 +451,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 按钮4$被单击(){
+    	标签1.标题("搜索");
     	页码=1;
     	
     	按钮1.字体颜色(0xFFFFFFFF);
@@ -464,6 +468,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 按钮5$被单击(){
+    	标签1.标题("搜索");
     	页码=1;
     	
     	按钮1.字体颜色(0xFFFFFFFF);
@@ -551,6 +556,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
         }
+    	页码=1;
     	高级列表框1.清空项目();
     	广告加载状态="0";
     	
@@ -574,6 +580,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
         }
+    	页码=1;
     	高级列表框1.清空项目();
     	广告加载状态="0";
     	
@@ -598,6 +605,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
         }
+    	页码=1;
     	高级列表框1.清空项目();
     	广告加载状态="0";
     	

@@ -137,7 +137,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		
 		腾讯X5内核浏览器2.跳转(u6587u672cu64cdu4f5c.取指定文本2(源码,"<img class=\"lazy\" src=\"","\""));
 		if(u6587u672cu64cdu4f5c.寻找文本(源码,"下载类型",0)==-1) {
-			下载=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接"),
+			下载=播放=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接"),
 		    "sel\" value=\"","\"");
 		}else {
 		    下载=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"下载类型：","复制链接"),

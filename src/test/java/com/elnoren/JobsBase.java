@@ -30,6 +30,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.junit.Before;
@@ -49,6 +51,8 @@ public abstract class JobsBase {
     static final Map<String, byte[]> 页面 = new ConcurrentHashMap<>();
     /** Every request the server got, as "host/path?query". */
     static final List<String> 请求 = Collections.synchronizedList(new ArrayList<>());
+    /** Requests the server holds until their latch opens. */
+    static final Map<String, CountDownLatch> 等候 = new ConcurrentHashMap<>();
     private static boolean 已启动;
     MainActivity 活动;
 
@@ -59,6 +63,7 @@ public abstract class JobsBase {
         启动服务器();
         页面.clear();
         请求.clear();
+        等候.clear();
         u516cu7528u6a21u5757.播放失败信息 = "0";
         u516cu7528u6a21u5757.返回间隔 = 0;
         // The phone has been up for a while, as a real one would be when the app starts.
@@ -155,6 +160,15 @@ public abstract class JobsBase {
         return 结果;
     }
 
+    /** Does the action, tapping button N of the waiting dialog that it opens (信息框2); waits for nothing else. */
+    static void 答对话框(int 按钮, Runnable 动作) {
+        new android.os.Handler(Looper.getMainLooper()).post(() -> ((android.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(按钮 == 0 ? android.content.DialogInterface.BUTTON_POSITIVE : android.content.DialogInterface.BUTTON_NEGATIVE)
+                .performClick());
+        动作.run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static Dialog 对话框(String 标题) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof android.app.AlertDialog && 标题.equals(String.valueOf(shadowOf((android.app.AlertDialog) d).getTitle()))) {
@@ -191,6 +205,14 @@ public abstract class JobsBase {
         String 地址 = 主机 + 交换.getRequestURI().getRawPath()
                 + (交换.getRequestURI().getRawQuery() == null ? "" : "?" + 交换.getRequestURI().getRawQuery());
         请求.add(地址);
+        CountDownLatch 闸 = 等候.get(地址);
+        if (闸 != null) {
+            try {
+                闸.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
         byte[] 内容 = 页面.get(地址);
         交换.sendResponseHeaders(内容 == null ? 404 : 200, 内容 == null ? -1 : 内容.length);
         if (内容 != null) {

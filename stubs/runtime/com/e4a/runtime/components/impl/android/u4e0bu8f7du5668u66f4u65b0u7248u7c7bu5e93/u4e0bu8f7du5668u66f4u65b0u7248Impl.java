@@ -50,7 +50,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends 组件Impl implements u4
             try (InputStream 输入 = 连接.getInputStream(); OutputStream 输出 = new FileOutputStream(文件)) {
                 for (int n; (n = 输入.read(缓冲)) > 0; ) {
                     if (!运行中.containsKey(任务ID)) {
-                        return false;
+                        break;
                     }
                     输出.write(缓冲, 0, n);
                     已下载 += n;
@@ -60,6 +60,11 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends 组件Impl implements u4
                 }
             } finally {
                 连接.disconnect();
+            }
+            if (!运行中.containsKey(任务ID)) {
+                // A task stopped while it ran leaves no file behind.
+                文件.delete();
+                return false;
             }
             return true;
         } catch (IOException | RuntimeException e) {
