@@ -153,13 +153,13 @@ public class GlobalJobsTest extends JobsBase {
         assertTrue(页, 页.contains("请欣赏"));
 
         // A page with no download section plays its play links too.
-        服务("video.example/?m=vod-detail-id-1.html", 详情页("m3u8", null));
+        服务("video.example/?m=vod-detail-id-1.html", 详情页("flv", null));
         按键(4);
         按键(4);
         切换到(播放);
         单击项目(播放.图片列表框1, 0);
         页 = shadowOf((WebView) 视图(播放.腾讯X5内核浏览器1)).getLastLoadDataWithBaseURL().data;
-        assertTrue(页, 页.contains("url=http://media.example/v1.m3u8\""));
+        assertTrue(页, 页.contains("url=http://media.example/v1.flv\""));
     }
 
     @Test
