@@ -216,10 +216,12 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
         }
 
         // Backgrounds are set after all rows, fixed and fetched, have been added, so fetched rows
-        // are styled too. The loop runs over 高级列表框2's count; rows of 高级列表框3 are styled only at
-        // indices that also exist in 高级列表框2.
-        for (int 计次 = 0; 计次 < 高级列表框2.取项目数(); 计次++) {
-            高级列表框2.置项目背景图片(计次, 取图片样式());
+        // are styled too. The loop runs over the longer list's count, so every row of both lists
+        // is styled.
+        for (int 计次 = 0; 计次 < Math.max(高级列表框2.取项目数(), 高级列表框3.取项目数()); 计次++) {
+            if (计次 < 高级列表框2.取项目数()) {
+                高级列表框2.置项目背景图片(计次, 取图片样式());
+            }
             if (计次 < 高级列表框3.取项目数()) {
                 高级列表框3.置项目背景图片(计次, 取图片样式());
             }
