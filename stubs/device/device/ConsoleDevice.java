@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -66,6 +67,8 @@ public class ConsoleDevice {
 
     @Test
     public void run() throws Exception {
+        // A phone has been up for a while when the app starts.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
         Handler 主线程 = new Handler(Looper.getMainLooper());
         Thread 读入 = new Thread(() -> 读命令(主线程));
@@ -99,19 +102,18 @@ public class ConsoleDevice {
                     continue;
                 }
                 final String 命令 = 行;
-                // A command that opens a waiting dialog does not return until it is answered: the
-                // screen is shown meanwhile, and the answer ("dialog N") runs inside that wait.
-                if (!在主线程(主线程, () -> {
-                    执行(命令);
-                    打印屏幕();
-                }, 2000)) {
-                    在主线程(主线程, this::打印屏幕, 2000);
-                }
+                // A command that opens a waiting dialog (信息框2) returns only once it is answered:
+                // the screen is printed meanwhile, and the answer ("dialog N") runs inside that wait.
+                // The screen is printed after what the command posted has run.
+                在主线程(主线程, () -> 执行(命令), 2000);
+                在主线程(主线程, this::打印屏幕, 2000);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             结束 = true;
+            // The app may still wait inside a dialog on the main thread: quitting ends it all the same.
+            System.exit(0);
         }
     }
 
@@ -272,7 +274,7 @@ public class ConsoleDevice {
             ShadowWebView 网页 = shadowOf((WebView) 视图);
             ShadowWebView.LoadDataWithBaseURL 数据 = 网页.getLastLoadDataWithBaseURL();
             String 地址 = ((WebView) 视图).getUrl();
-            if (数据 != null && java.util.Objects.equals(地址, 数据.baseUrl)) {
+            if (数据 != null && (地址 == null || 地址.equals(数据.baseUrl))) {
                 return "page " + 数据.data.replaceAll("\\s+", " ");
             }
             return "address " + 地址;
@@ -306,6 +308,9 @@ public class ConsoleDevice {
 
     private static String 意图文字(Intent 意图) {
         StringBuilder 文字 = new StringBuilder(String.valueOf(意图.getAction()));
+        if (意图.getCategories() != null) {
+            文字.append(" ").append(意图.getCategories());
+        }
         if (意图.getData() != null) {
             文字.append(" ").append(意图.getData());
         }
