@@ -25,10 +25,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.后台任务;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.列表组件Impl;
 import com.e4a.runtime.components.impl.android.视图组件Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
@@ -248,27 +246,15 @@ public class ConsoleDevice {
     private static String 内容(视图组件Impl<?> 组件) {
         View 视图 = 组件.取视图();
         StringBuilder 文字 = new StringBuilder();
-        if (组件 instanceof 图片列表框Impl) {
-            图片列表框Impl 列表 = (图片列表框Impl) 组件;
+        if (组件 instanceof 列表组件Impl) {
+            列表组件Impl<?> 列表 = (列表组件Impl<?>) 组件;
             for (int i = 0; i < 列表.取项目数(); i++) {
-                String[] 项 = 列表.取项目(i);
-                文字.append("\n  [").append(i).append("] ").append(项[1]).append(项[0].isEmpty() ? "" : "  (" + 项[0] + ")");
+                文字.append("\n  [").append(i).append("]");
+                for (String 项 : 列表.取项目(i)) {
+                    文字.append(项.isEmpty() ? "" : " | " + 项.replace("\n", " / "));
+                }
             }
             return 列表.取项目数() + " items" + 文字;
-        }
-        if (组件 instanceof u9ad8u7ea7u5217u8868u6846Impl) {
-            u9ad8u7ea7u5217u8868u6846Impl 列表 = (u9ad8u7ea7u5217u8868u6846Impl) 组件;
-            for (int i = 0; i < 列表.取项目数(); i++) {
-                文字.append("\n  [").append(i).append("] ").append(String.join(" | ", 列表.取项目(i)).replace('\n', ' '));
-            }
-            return 列表.取项目数() + " rows" + 文字;
-        }
-        if (组件 instanceof u5217u8868u6846Impl) {
-            AdapterView<?> 列表 = (AdapterView<?>) 视图;
-            for (int i = 0; i < 列表.getCount(); i++) {
-                文字.append("\n  [").append(i).append("] ").append(列表.getItemAtPosition(i));
-            }
-            return 列表.getCount() + " items" + 文字;
         }
         if (视图 instanceof WebView) {
             ShadowWebView 网页 = shadowOf((WebView) 视图);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
@@ -210,26 +211,27 @@ public class GlobalJobsTest extends JobsBase {
         Files.write(new File(目录, "甲----第1集.mp4").toPath(), new byte[1]);
         Files.write(new File(目录, "乙----第2集.mp4").toPath(), new byte[1]);
         单击(播放.按钮3);
-        AdapterView<?> 列表 = (AdapterView<?>) 视图(播放.列表框1);
-        List<Object> 名称 = new ArrayList<>();
-        for (int i = 0; i < 列表.getCount(); i++) {
-            名称.add(列表.getItemAtPosition(i));
+        u5217u8868u6846Impl 列表 = (u5217u8868u6846Impl) 播放.列表框1;
+        List<String> 名称 = new ArrayList<>();
+        for (int i = 0; i < 列表.取项目数(); i++) {
+            名称.add(列表.取项目(i)[0]);
         }
         名称.sort(null);
         assertEquals(List.of("乙----第2集", "甲----第1集"), 名称);
 
         意图();
-        String 第一个 = (String) 列表.getItemAtPosition(0);
+        String 第一个 = 列表.取项目(0)[0];
         单击项目(播放.列表框1, 0);
         Intent 打开 = 意图().get(0);
         assertEquals(new File(目录, 第一个 + ".mp4").getPath(), 打开.getData().getPath());
         assertEquals("video/mp4", 打开.getType());
 
-        答对话框(0, () -> 列表.getOnItemLongClickListener().onItemLongClick(列表, null, 0, 0));
+        AdapterView<?> 视图 = (AdapterView<?>) 视图(列表);
+        答对话框(0, () -> 视图.getOnItemLongClickListener().onItemLongClick(视图, null, 0, 0));
         等待();
         assertFalse(new File(目录, 第一个 + ".mp4").exists());
-        assertEquals(1, 列表.getCount());
-        assertFalse(第一个.equals(列表.getItemAtPosition(0)));
+        assertEquals(1, 列表.取项目数());
+        assertFalse(第一个.equals(列表.取项目(0)[0]));
     }
 
     @Test

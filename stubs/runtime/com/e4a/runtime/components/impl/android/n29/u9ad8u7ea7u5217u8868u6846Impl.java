@@ -6,26 +6,19 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.列表组件Impl;
 import com.e4a.runtime.android.窗口活动;
-import com.e4a.runtime.components.impl.android.图片加载器;
-import com.e4a.runtime.components.impl.android.视图组件Impl;
 import com.e4a.runtime.components.窗口;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends 视图组件Impl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
-    /** A row: picture, title, info, subtitle one, subtitle two, button title, button picture. */
-    private final List<String[]> 项目 = new ArrayList<>();
+public class u9ad8u7ea7u5217u8868u6846Impl extends 列表组件Impl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
     private final List<Integer> 背景 = new ArrayList<>();
-    private final 适配器 适配器 = new 适配器();
-    private 图片加载器 加载器 = new 图片加载器(0, 0);
     private final float[] 字体大小 = {9, 9, 9, 9, 9, 9};
     private final int[] 字体颜色 = {0xFF000000, 0xFF888888, 0xFF888888, 0xFF888888, 0xFF888888, 0xFF000000};
     private int 按钮宽度 = 100;
@@ -39,39 +32,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends 视图组件Impl<ListView> im
 
     public u9ad8u7ea7u5217u8868u6846Impl(窗口 容器) {
         super(容器, new ListView(窗口活动.当前()));
-        视图.setAdapter(适配器);
-        视图.setOnItemClickListener((p, v, 位置, id) -> 触发("表项被单击", 位置));
-        视图.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView v, int 状态) {
-            }
-
-            @Override
-            public void onScroll(AbsListView v, int 首个, int 可见数, int 总数) {
-                触发("表项被滚动", 首个, 可见数, 总数);
-            }
-        });
     }
 
-    private void 刷新() {
-        适配器.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 初始化下载引擎(int 载入中图片, int 空图片, int 失败图片, int 线程数, boolean 缓存到存储卡) {
-        加载器 = new 图片加载器(载入中图片, 失败图片);
-    }
-
+    /** A row: picture, title, info, subtitle one, subtitle two, button title, button picture. */
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 副标题一, String 副标题二) {
         项目.add(new String[] {图片, 标题, 信息, 副标题一, 副标题二, "", ""});
         背景.add(0);
         刷新();
-    }
-
-    /** A row's texts, in the order picture, title, info, subtitles, button title and picture. */
-    public String[] 取项目(int 索引) {
-        return 项目.get(索引);
     }
 
     @Override
@@ -80,15 +48,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends 视图组件Impl<ListView> im
     }
 
     @Override
-    public int 取项目数() {
-        return 项目.size();
-    }
-
-    @Override
     public void 清空项目() {
-        项目.clear();
         背景.clear();
-        刷新();
+        super.清空项目();
     }
 
     @Override
@@ -130,13 +92,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends 视图组件Impl<ListView> im
     @Override
     public void 置分割线高度(int 高度) {
         视图.setDividerHeight(高度);
-    }
-
-    @Override
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            视图.setBackground(资源图片(图片));
-        }
     }
 
     @Override
@@ -252,71 +207,54 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends 视图组件Impl<ListView> im
         }
     }
 
-    private final class 适配器 extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return 项目.size();
+    @Override
+    protected View 项目视图(int 位置, ViewGroup 父) {
+        String[] 项 = 项目.get(位置);
+        LinearLayout 行 = new LinearLayout(父.getContext());
+        if (背景.get(位置) != 0) {
+            行.setBackgroundResource(背景.get(位置));
         }
+        if (显示图片 && !项[0].isEmpty()) {
+            ImageView 图 = new ImageView(父.getContext());
+            加载器.显示(图, 项[0]);
+            行.addView(图, new LinearLayout.LayoutParams(图片宽度, 图片高度));
+        }
+        LinearLayout 文字 = new LinearLayout(父.getContext());
+        文字.setOrientation(LinearLayout.VERTICAL);
+        文字.addView(文字(项[1], 0));
+        if (显示信息) {
+            文字.addView(文字(项[2], 1));
+        }
+        for (int i = 3; i <= 4; i++) {
+            if (!项[i].isEmpty()) {
+                文字.addView(文字(项[i], i - 1));
+            }
+        }
+        行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        if (显示按钮 && !(项[5].isEmpty() && 项[6].isEmpty())) {
+            Button 按钮 = new Button(父.getContext());
+            按钮.setText(项[5]);
+            按钮.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小[5]);
+            按钮.setTextColor(字体颜色[5]);
+            按钮.setFocusable(false);
+            按钮.setClickable(false);
+            if (!项[6].isEmpty()) {
+                按钮.setBackground(资源图片(项[6]));
+            }
+            行.addView(按钮, new LinearLayout.LayoutParams(按钮宽度, 按钮高度));
+        }
+        return 行;
+    }
 
-        @Override
-        public Object getItem(int 位置) {
-            return 项目.get(位置);
+    private TextView 文字(String 内容, int 种类) {
+        TextView t = new TextView(视图.getContext());
+        t.setText(内容);
+        t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小[种类]);
+        t.setTextColor(字体颜色[种类]);
+        if (缩略) {
+            t.setSingleLine(true);
+            t.setEllipsize(TextUtils.TruncateAt.END);
         }
-
-        @Override
-        public long getItemId(int 位置) {
-            return 位置;
-        }
-
-        @Override
-        public View getView(int 位置, View 旧视图, ViewGroup 父) {
-            String[] 项 = 项目.get(位置);
-            LinearLayout 行 = new LinearLayout(父.getContext());
-            if (背景.get(位置) != 0) {
-                行.setBackgroundResource(背景.get(位置));
-            }
-            if (显示图片 && !项[0].isEmpty()) {
-                ImageView 图 = new ImageView(父.getContext());
-                加载器.显示(图, 项[0]);
-                行.addView(图, new LinearLayout.LayoutParams(图片宽度, 图片高度));
-            }
-            LinearLayout 文字 = new LinearLayout(父.getContext());
-            文字.setOrientation(LinearLayout.VERTICAL);
-            文字.addView(文字(项[1], 0));
-            if (显示信息) {
-                文字.addView(文字(项[2], 1));
-            }
-            for (int i = 3; i <= 4; i++) {
-                if (!项[i].isEmpty()) {
-                    文字.addView(文字(项[i], i - 1));
-                }
-            }
-            行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            if (显示按钮 && !(项[5].isEmpty() && 项[6].isEmpty())) {
-                Button 按钮 = new Button(父.getContext());
-                按钮.setText(项[5]);
-                按钮.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小[5]);
-                按钮.setTextColor(字体颜色[5]);
-                按钮.setFocusable(false);
-                按钮.setClickable(false);
-                if (!项[6].isEmpty()) {
-                    按钮.setBackground(资源图片(项[6]));
-                }
-                行.addView(按钮, new LinearLayout.LayoutParams(按钮宽度, 按钮高度));
-            }
-            return 行;
-        }
-
-        private TextView 文字(String 内容, int 种类) {
-            TextView t = new TextView(视图.getContext());
-            t.setText(内容);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小[种类]);
-            t.setTextColor(字体颜色[种类]);
-            if (缩略) {
-                t.setSingleLine(true);
-                t.setEllipsize(TextUtils.TruncateAt.END);
-            }
-            return t;
-        }
+        return t;
     }
 }
