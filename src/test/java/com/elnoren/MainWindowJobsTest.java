@@ -82,6 +82,19 @@ public class MainWindowJobsTest extends JobsBase {
     }
 
     @Test
+    public void campusBuildReadsItsOwnConfigAndDownloadPage() {
+        u516cu7528u6a21u5757.版本类型 = "校园";
+        try {
+            服务("appserver.example/yyhj/config2.txt", "<ver>2.0</ver><lx>2</lx><mag>m</mag><url>http://appserver.example/yyhj/missing.apk</url>");
+            启动();
+            assertEquals("2", u516cu7528u6a21u5757.视频类型);
+            assertEquals(u516cu7528u6a21u5757.校园下载地址, 意图().get(0).getDataString());
+        } finally {
+            u516cu7528u6a21u5757.版本类型 = "网络";
+        }
+    }
+
+    @Test
     public void entriesOpenTheirWindowsAndBackGoesHome() {
         服务(配置, "<ver>1.5</ver><lx>1</lx>");
         启动();
