@@ -50,7 +50,7 @@ public abstract class 文字组件Impl<V extends TextView> extends 视图组件I
         视图.setTypeface(Typeface.defaultFromStyle(开 ? 当前 | 样式 : 当前 & ~样式));
     }
 
-    /** Rows and columns of a 3 by 3 grid: 1-3 top, 4-6 middle, 7-9 centred line, 10 right. */
+    /** The codes this app uses: 3 top left, 4 left, 7 centred, 10 right (all but 3 vertically centred). */
     public void 对齐方式(int 方式) {
         int 纵 = 方式 <= 3 ? Gravity.TOP : Gravity.CENTER_VERTICAL;
         int 横 = 方式 == 7 ? Gravity.CENTER_HORIZONTAL : 方式 >= 10 ? Gravity.RIGHT : Gravity.LEFT;
