@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleDevice {
+    /** The buttons of a dialog, in the order "dialog N" counts them. */
+    private static final int[] 对话框按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
     private static final PrintStream 屏幕 = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private MainActivity 活动;
     private int 已显示提示;
@@ -180,8 +182,7 @@ public class ConsoleDevice {
             }
             case "dialog": {
                 Dialog 对话框 = ShadowDialog.getLatestDialog();
-                int[] 按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
-                ((AlertDialog) 对话框).getButton(按钮[Integer.parseInt(词[1])]).performClick();
+                ((AlertDialog) 对话框).getButton(对话框按钮[Integer.parseInt(词[1])]).performClick();
                 break;
             }
             default:
@@ -281,9 +282,8 @@ public class ConsoleDevice {
         if (对话框 instanceof AlertDialog) {
             AlertDialog 提示框 = (AlertDialog) 对话框;
             文字.append(shadowOf(提示框).getTitle()).append(" — ").append(shadowOf(提示框).getMessage());
-            int[] 按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
-            for (int i = 0; i < 按钮.length; i++) {
-                Button b = 提示框.getButton(按钮[i]);
+            for (int i = 0; i < 对话框按钮.length; i++) {
+                Button b = 提示框.getButton(对话框按钮[i]);
                 if (b != null && b.getVisibility() == View.VISIBLE) {
                     文字.append("  [").append(i).append("] ").append(b.getText());
                 }

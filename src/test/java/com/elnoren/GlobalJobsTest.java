@@ -73,11 +73,6 @@ public class GlobalJobsTest extends JobsBase {
         return 结果;
     }
 
-    /** Taps an item without waiting for what it starts. */
-    static void 点(Object 列表, int 索引) {
-        ((AdapterView<?>) 视图(列表)).performItemClick(null, 索引, 索引);
-    }
-
     u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放器(u7a97u53e3_u5168u7403u5f71u89c6 列表) {
         单击项目(列表.高级列表框1, 1);
         return (u7a97u53e3_u5168u7403u5f71u89c6u64adu653e) 窗口();

@@ -109,8 +109,13 @@ public abstract class JobsBase {
         等待();
     }
 
-    static void 单击项目(Object 列表, int 索引) {
+    /** Taps an item without waiting for what it starts. */
+    static void 点(Object 列表, int 索引) {
         ((AdapterView<?>) 视图(列表)).performItemClick(null, 索引, 索引);
+    }
+
+    static void 单击项目(Object 列表, int 索引) {
+        点(列表, 索引);
         等待();
     }
 

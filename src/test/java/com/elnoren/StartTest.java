@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.android.窗口活动;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
