@@ -103,11 +103,14 @@ public class GlobalJobsTest extends JobsBase {
         assertEquals("返回", 全球.标签1.标题());
 
         // A category after a search goes back to browsing: scrolling pages the category.
+        服务("video.example/?m=vod-type-id-1-pg-1.html", 列表页(整页("/?m=vod-detail-id-%d.html|名称%d")));
         请求.clear();
         单击(全球.按钮2);
         assertEquals("搜索", 全球.标签1.标题());
+        // Emptying the list asks for no page: page 2 waits for the scroll.
+        assertEquals(List.of("video.example/?m=vod-type-id-1-pg-1.html"), 请求("video.example"));
         滚动到底(全球.高级列表框1);
-        assertTrue(请求.toString(), 请求.containsAll(List.of("video.example/?m=vod-type-id-1-pg-1.html", "video.example/?m=vod-type-id-1-pg-2.html")));
+        assertTrue(请求.toString(), 请求.contains("video.example/?m=vod-type-id-1-pg-2.html"));
         assertFalse(请求.toString(), 请求.stream().anyMatch(r -> r.contains("search")));
 
         // A line switch starts the new line at page 1.

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.junit.Before;
@@ -146,6 +147,22 @@ public abstract class JobsBase {
             结果.add(((图片列表框Impl) 列表).取项目(i)[1]);
         }
         return 结果;
+    }
+
+    /** The requests to a host since the last clear, oldest first. */
+    static List<String> 请求(String 主机) {
+        synchronized (请求) {
+            return 请求.stream().filter(r -> r.startsWith(主机 + "/")).collect(Collectors.toList());
+        }
+    }
+
+    /** A page more than a screen long: "link|name" rows from a format taking the row number twice. */
+    static String[] 整页(String 格式) {
+        String[] 项目 = new String[30];
+        for (int i = 0; i < 项目.length; i++) {
+            项目[i] = String.format(格式, i + 1, i + 1);
+        }
+        return 项目;
     }
 
     /** Scrolls the list to its last row, as a finger would. */

@@ -62,11 +62,14 @@ public class ResourceOneJobsTest extends JobsBase {
     @Test
     public void categoriesReloadAndScrollingLoadsTheNextPage() {
         u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
-        服务(站 + "/vodtypehtml/1.html", 列表页("/vodhtml/1.html|电影一"));
+        服务(站 + "/vodtypehtml/1.html", 列表页(整页("/vodhtml/%d.html|电影%d")));
+        请求.clear();
         单击(资源.按钮2);
         assertEquals(0xFFFF0000, ((TextView) 视图(资源.按钮2)).getCurrentTextColor());
         assertEquals(0xFFFFFFFF, ((TextView) 视图(资源.按钮1)).getCurrentTextColor());
-        assertEquals("电影一|http://media.example/电影一.jpg|/vodhtml/1.html", 项目(资源.图片列表框1, 3));
+        assertEquals("电影1|http://media.example/电影1.jpg|/vodhtml/1.html", 项目(资源.图片列表框1, 3));
+        // Emptying the grid asks for no page: page 2 waits for the scroll.
+        assertEquals(List.of(站 + "/vodtypehtml/1.html"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.contains(站 + "/vodtypehtml/1-2.html"));
 
@@ -74,12 +77,15 @@ public class ResourceOneJobsTest extends JobsBase {
         单击项目(资源.图片列表框1, 3);
         请求.clear();
         按键(4);
+        assertEquals(List.of(站 + "/vodtypehtml/1.html"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.toString(), 请求.contains(站 + "/vodtypehtml/1-2.html"));
 
         // A typed search pages through the search results, not the category.
+        服务(站 + "/index.php?m=vod-search-wd-%E6%98%9F", 列表页(整页("/vodhtml/%d.html|星%d")));
         请求.clear();
         输入(资源.编辑框1, "星");
+        assertEquals(List.of(站 + "/index.php?m=vod-search-wd-%E6%98%9F"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.toString(), 请求.contains(站 + "/index.php?m=vod-search-pg-2-wd-%E6%98%9F.html"));
         assertFalse(请求.toString(), 请求.stream().anyMatch(r -> r.contains("vodtypehtml")));

@@ -49,25 +49,31 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
         String[] 项 = ((图片列表框Impl) 资源.图片列表框1).取项目(2);
         assertEquals("http://media.example/影片五.jpg|/v/5.html", 项[0] + "|" + 项[2]);
 
-        服务(站 + "/list/2/1.html", 列表页("/v/7.html|剧七"));
+        服务(站 + "/list/2/1.html", 列表页(整页("/v/%d.html|剧%d")));
+        请求.clear();
         单击(资源.按钮3);
         assertEquals(0xFFFF0000, ((TextView) 视图(资源.按钮3)).getCurrentTextColor());
-        assertEquals(List.of("外链", "省钱", "剧七"), 名称(资源.图片列表框1));
+        assertEquals(List.of("外链", "省钱", "剧1"), 名称(资源.图片列表框1).subList(0, 3));
+        // Emptying the grid asks for no page: page 2 waits for the scroll.
+        assertEquals(List.of(站 + "/list/2/1.html"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.contains(站 + "/list/2/2.html"));
 
         // Coming back from a video shows page 1 once and pages again from page 2.
-        服务(站 + "/v/7.html", "");
+        服务(站 + "/v/1.html", "");
         单击项目(资源.图片列表框1, 2);
         请求.clear();
         按键(4);
-        assertEquals(List.of("外链", "省钱", "剧七"), 名称(资源.图片列表框1));
+        assertEquals(32, 名称(资源.图片列表框1).size());
+        assertEquals(List.of(站 + "/list/2/1.html"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.toString(), 请求.contains(站 + "/list/2/2.html"));
 
         // A typed search pages through the search results, not the category.
+        服务(站 + "/sec/3-wd-%E5%89%A7-pg-1.html", 列表页(整页("/v/%d.html|剧%d")));
         请求.clear();
         输入(资源.编辑框1, "剧");
+        assertEquals(List.of(站 + "/sec/3-wd-%E5%89%A7-pg-1.html"), 请求(站));
         滚动到底(资源.图片列表框1);
         assertTrue(请求.toString(), 请求.contains(站 + "/sec/3-wd-%E5%89%A7-pg-2.html"));
         assertFalse(请求.toString(), 请求.stream().anyMatch(r -> r.contains("/list/")));

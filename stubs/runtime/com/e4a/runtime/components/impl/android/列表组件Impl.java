@@ -50,7 +50,10 @@ public abstract class 列表组件Impl<V extends AbsListView> extends 视图组�
 
             @Override
             public void onScroll(AbsListView v, int 首个, int 可见数, int 总数) {
-                触发("表项被滚动", 首个, 可见数, 总数);
+                // An emptied list is laid out too; with no items it has no last row to reach.
+                if (总数 > 0) {
+                    触发("表项被滚动", 首个, 可见数, 总数);
+                }
             }
         });
     }
