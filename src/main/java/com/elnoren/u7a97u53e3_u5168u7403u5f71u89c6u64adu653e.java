@@ -98,6 +98,8 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 @SimpleDataElement
     public String 下载任务ID = "";
 @SimpleDataElement
+    public String 下载文件 = "";
+@SimpleDataElement
     public String 搜索结果 = "";
 @SimpleDataElement
     public String[] 播放 ;
@@ -274,6 +276,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 
 	public  void 下载视频(String 下载地址,String 全局名称,String 全局集数) {
 		全局名称=文件名称(全局名称);
+		下载文件=全局名称+"----第"+全局集数+"集.mp4";
 		u5e94u7528u64cdu4f5c.弹出提示("已添加下载任务  下载目录：/影音合集缓存视频/   正在下载...");
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/影音合集缓存视频/")){
 			
@@ -327,7 +330,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		    下载器更新版1.删除下载任务(ConvHelpers.string2integer(下载任务ID));
 		    标签5.标题("当前状态：缓存下载");
             图片框1.可视(false);
-			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/影音合集缓存视频/"+文件名称(全局名称)+"----第"+全局集数+"集.mp4");
+			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/影音合集缓存视频/"+下载文件);
 			下载状态="0";
 		}
 		

@@ -177,7 +177,7 @@ public class GlobalJobsTest extends JobsBase {
         assertEquals("当前状态：缓存完成 位置：根目录/影音合集缓存视频/", 播放.标签5.标题());
         assertTrue(对话框("提示") != null);
 
-        // While one download runs, a second is refused; 图片框1 stops it and leaves no file.
+        // While one download runs, a second is refused; 图片框1 stops it and deletes its file only.
         CountDownLatch 闸 = new CountDownLatch(1);
         等候.put("media.example/v2.mp4", 闸);
         页面.put("media.example/v2.mp4", new byte[10]);
@@ -188,6 +188,7 @@ public class GlobalJobsTest extends JobsBase {
         闸.countDown();
         等待();
         assertFalse(new File(缓存.getParent(), "名称一HD----第2集.mp4").exists());
+        assertTrue(缓存.exists());
         assertEquals("当前状态：缓存下载", 播放.标签5.标题());
 
         服务("video.example/?m=vod-detail-id-1.html", 详情页("m3u8", "m3u8"));
