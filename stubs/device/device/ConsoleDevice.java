@@ -2,8 +2,9 @@
  * Stand-in for the phone: its screen and touch, as a console. It is not a test; it runs the app in
  * Robolectric (through JUnit, which sets Robolectric up), prints the screen and takes commands from
  * standard input, one a line:
- *   click NAME | item NAME N | longitem NAME N | scroll NAME | type NAME TEXT | key CODE | dialog N | wait | quit
- * NAME is a field name of the window on screen. The app's clock moves with real time.
+ *   click NAME | item NAME N | longitem NAME N | scroll NAME | type NAME TEXT | key CODE | dialog N | open NAME ADDRESS | wait | quit
+ * NAME is a field name of the window on screen. The app's clock moves with real time. With
+ * APP_NO_NETWORK=1 in the environment the phone starts with no active network.
  */
 package device;
 
@@ -12,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -24,6 +27,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.e4a.runtime.android.后台任务;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.列表组件Impl;
@@ -39,6 +43,8 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -47,12 +53,18 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ConsoleDevice.网页记录.class)
 public class ConsoleDevice {
     /** The buttons of a dialog, in the order "dialog N" counts them. */
     private static final int[] 对话框按钮 = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
@@ -69,6 +81,10 @@ public class ConsoleDevice {
     public void run() throws Exception {
         // A phone has been up for a while when the app starts.
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        if ("1".equals(System.getenv("APP_NO_NETWORK"))) {
+            ConnectivityManager 连接 = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(连接).setActiveNetworkInfo(null);
+        }
         活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
         Handler 主线程 = new Handler(Looper.getMainLooper());
         Thread 读入 = new Thread(() -> 读命令(主线程));
@@ -181,8 +197,15 @@ public class ConsoleDevice {
                 break;
             }
             case "dialog": {
-                Dialog 对话框 = ShadowDialog.getLatestDialog();
-                ((AlertDialog) 对话框).getButton(对话框按钮[Integer.parseInt(词[1])]).performClick();
+                List<Dialog> 对话框 = 显示的对话框();
+                ((AlertDialog) 对话框.get(对话框.size() - 1)).getButton(对话框按钮[Integer.parseInt(词[1])]).performClick();
+                break;
+            }
+            case "open": {
+                // A tap on a link inside the page: the view moves there and its client hears the page start.
+                WebView 网页 = (WebView) 组件视图(词[1]);
+                网页.loadUrl(词[2]);
+                shadowOf(网页).getWebViewClient().onPageStarted(网页, 词[2], null);
                 break;
             }
             default:
@@ -213,13 +236,12 @@ public class ConsoleDevice {
                 屏幕.println(字段.getName() + ": " + 内容((视图组件Impl<?>) 值));
             }
         }
-        Dialog 对话框 = ShadowDialog.getLatestDialog();
-        if (对话框 != null && 对话框.isShowing()) {
+        for (Dialog 对话框 : 显示的对话框()) {
             屏幕.println("[dialog] " + 对话框文字(对话框));
         }
-        if (ShadowToast.shownToastCount() > 已显示提示) {
-            已显示提示 = ShadowToast.shownToastCount();
-            屏幕.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        List<Toast> 提示 = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; 已显示提示 < 提示.size(); 已显示提示++) {
+            屏幕.println("[toast] " + 提示文字(提示.get(已显示提示)));
         }
         java.util.Deque<String> 意图 = new java.util.ArrayDeque<>();
         for (Intent i; (i = shadowOf(活动).getNextStartedActivity()) != null; ) {
@@ -227,6 +249,28 @@ public class ConsoleDevice {
         }
         意图.forEach(屏幕::println);
         屏幕.println();
+    }
+
+    /** The dialogs on screen, oldest first: the last is the top one. */
+    private static List<Dialog> 显示的对话框() {
+        List<Dialog> 显示 = new ArrayList<>();
+        for (Dialog 对话框 : ShadowDialog.getShownDialogs()) {
+            显示.remove(对话框);
+            if (对话框.isShowing()) {
+                显示.add(对话框);
+            }
+        }
+        return 显示;
+    }
+
+    private static String 提示文字(Toast 提示) {
+        try {
+            Field 文字 = ShadowToast.class.getDeclaredField("text");
+            文字.setAccessible(true);
+            return (String) 文字.get(Shadow.extract(提示));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String 窗口名称(窗口 窗口) {
@@ -258,13 +302,7 @@ public class ConsoleDevice {
             return 列表.取项目数() + " items" + 文字;
         }
         if (视图 instanceof WebView) {
-            ShadowWebView 网页 = shadowOf((WebView) 视图);
-            ShadowWebView.LoadDataWithBaseURL 数据 = 网页.getLastLoadDataWithBaseURL();
-            String 地址 = ((WebView) 视图).getUrl();
-            if (数据 != null && (地址 == null || 地址.equals(数据.baseUrl))) {
-                return "page " + 数据.data.replaceAll("\\s+", " ");
-            }
-            return "address " + 地址;
+            return ((网页记录) Shadow.extract(视图)).最后;
         }
         if (组件 instanceof 图片框Impl) {
             return "picture " + ((图片框Impl) 组件).取图像();
@@ -290,6 +328,26 @@ public class ConsoleDevice {
             }
         }
         return 文字.toString();
+    }
+
+    /** Android's web view as Robolectric shadows it, remembering what was loaded last, an address or page data. */
+    @Implements(WebView.class)
+    public static class 网页记录 extends ShadowWebView {
+        private String 最后 = "address null";
+
+        @Override
+        @Implementation
+        protected void loadUrl(String 地址, Map<String, String> 头) {
+            super.loadUrl(地址, 头);
+            最后 = "address " + 地址;
+        }
+
+        @Override
+        @Implementation
+        protected void loadDataWithBaseURL(String 基础网址, String 数据, String 类型, String 编码, String 历史网址) {
+            super.loadDataWithBaseURL(基础网址, 数据, 类型, 编码, 历史网址);
+            最后 = "page " + 数据.replaceAll("\\s+", " ");
+        }
     }
 
     private static String 意图文字(Intent 意图) {
