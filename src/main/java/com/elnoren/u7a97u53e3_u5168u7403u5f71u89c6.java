@@ -201,6 +201,8 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
     	// 滚动到列表底部时加载下一页
     	if(首个可见项目索引==所有项目总数-可见项目总数 && 滚动开关.equals("1")){
+    		// Off until the requested page has been added, so further scrolls ask for nothing.
+    		滚动开关="0";
     		// In search mode the next page must come from the search URL on 多线程2. Browse mode goes
     		// through 加载数据 on 多线程1 instead.
     		if(标签1.内容().equals("返回")){
@@ -518,11 +520,12 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$内容被改变(String 新内容){
-    	// Every change to the text starts a new search from page 1 on 多线程2. 广告加载状态 is left as it
-    	// is here, so ads are added again only if it is still "0".
+    	// Every change to the text starts a new search from page 1 on 多线程2. The list is emptied, so
+    	// the ads head it again, as in every other fresh list.
     	标签1.标题("返回");
     	
     	高级列表框1.清空项目();
+    	广告加载状态="0";
     	页码=1;
     	
     	弹出提示("加载中,请稍后...");

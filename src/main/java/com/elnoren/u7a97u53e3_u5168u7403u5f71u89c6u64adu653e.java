@@ -34,6 +34,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -246,7 +247,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		
 		if(状态.equals("一键分享")) {
 			String 名称 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(标签1.标题(),"当前位置",""),"名称：","");
-			String 网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://media.example/share/index.php?url="+播放[项目索引],"utf-8",3000),"<url_short>","</url_short>");				
+			String 网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long="+u7f16u7801u8f6cu6362u7c7b.URL编码("http://media.example/share/index.php?url="+u7f16u7801u8f6cu6362u7c7b.URL编码(播放[项目索引],"utf-8"),"utf-8"),"utf-8",3000),"<url_short>","</url_short>");				
 			if(u516cu7528u6a21u5757.版本类型.equals("网络")){
 				u5e94u7528u76f8u5173u7c7b.一键分享("来自影音合集app的分享\n视频名称："+名称+"\n播放地址："+网址+"\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,不但可以看全网vip视频,还能下载全网付费音乐哦,统统免费！赶紧试试吧！\nAPP下载地址："+ u516cu7528u6a21u5757.网络下载地址 + "更多免费软件请加群：123456789","");	
 			}
@@ -306,8 +307,8 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 			+u8f6cu6362u64cdu4f5c.长整数到文本(DoubleVariant.getDoubleVariant((double) 已下载大小 / 总大小)
 			.mul(ByteVariant.getByteVariant((byte) 100)).getLong())
 			+"% 总大小："
-			+u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(Long.toString(总大小))),
-			u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(Long.toString(总大小))),6),"")
+			+u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.长整数到文本(总大小),
+			u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.长整数到文本(总大小),6),"")
 			+"MB");
 		图片框1.可视(true);
 	}

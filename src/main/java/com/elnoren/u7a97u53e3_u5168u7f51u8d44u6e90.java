@@ -181,6 +181,8 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 		// 21. 滚动开关 must be "1", which a result handler sets only after appending a whole page.
 		if(首个可见项目索引 == 所有项目总数 -可见项目总数 && 滚动开关.equals("1"))
 		{
+			// Off until the requested page has been added, so further scrolls ask for nothing.
+			滚动开关 = "0";
 			// The label text is the mode flag: "返回" means search results are shown, so the next
 			// page is a search page. Otherwise it is the next page of the current category.
 			if(标签1.内容().equals("返回"))

@@ -148,6 +148,8 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 		// This is true when the last item is visible. Example: with 30 items and 9 visible, it
 		// fires at first visible index 21. Nothing loads while a page is still being filled.
 		if( 首个可见项目索引 ==(int) (int) (所有项目总数-可见项目总数) && 滚动开关.equals("1")) {
+			// Off until the requested page has been added, so further scrolls ask for nothing.
+			滚动开关="0";
 			// The caption "返回" marks search mode. The next page then comes from the search URL
 			// with the keyword URL-encoded, and 多线程2 handles it. Otherwise the next page is
 			// fetched through 加载数据.

@@ -41,6 +41,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
@@ -153,14 +154,14 @@ public void 多线程1$取网页源码2完毕(String 源码)
 public void 按钮_搜索$被单击() 
         {
              //被单击
-            if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + 编辑框_搜索.内容() + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}
+            if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}
         }
 
  // E4A:腾讯X5内核浏览器1.开始载入
 public void 腾讯X5内核浏览器1$开始载入(String 地址) 
         {
              //开始载入
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"m.taobao.com",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){String 跳转地址 = 腾讯X5内核浏览器1.取地址();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + 编辑框_搜索.内容() + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",跳转地址);}
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"m.taobao.com",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){String 跳转地址 = 腾讯X5内核浏览器1.取地址();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",跳转地址);}
         }
 
  // E4A:高级列表框1.表项被单击
@@ -186,7 +187,7 @@ public void 编辑框_搜索$按下某键(int 按键码, BooleanReferenceParamet
              //按下某键
             boolean 屏蔽 = 参数.get();
             // 按键码 66：回车键
-            if(按键码 == 66){if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + 编辑框_搜索.内容() + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_2&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}}
+            if(按键码 == 66){if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_2&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}}
             参数.set(屏蔽);
         }
 

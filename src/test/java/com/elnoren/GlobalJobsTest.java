@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
@@ -93,9 +94,16 @@ public class GlobalJobsTest extends JobsBase {
         assertTrue(请求.contains(首页 + "2.html"));
 
         服务("video.example/index.php?m=vod-search-pg-1-wd-abc.html", 列表页("/?m=vod-detail-id-3.html|<span>ab</span>c"));
-        输入(全球.编辑框1, "abc");
+        // Typing on before a result is back lists the last text's results only, under the ads.
+        服务("video.example/index.php?m=vod-search-pg-1-wd-ab.html", 列表页("/?m=vod-detail-id-4.html|ab"));
+        CountDownLatch 闸 = new CountDownLatch(1);
+        等候.put("video.example/index.php?m=vod-search-pg-1-wd-ab.html", 闸);
+        ((EditText) 视图(全球.编辑框1)).setText("ab");
+        ((EditText) 视图(全球.编辑框1)).setText("abc");
+        闸.countDown();
+        等待();
         assertEquals("返回", 全球.标签1.标题());
-        assertEquals(List.of(" abc"), 标题(全球.高级列表框1));
+        assertEquals(List.of("广告四", " abc"), 标题(全球.高级列表框1));
         按键(4);
         assertEquals("搜索", 全球.标签1.标题());
         assertEquals(List.of("广告四", "名称一", "名称二"), 标题(全球.高级列表框1));
@@ -109,8 +117,10 @@ public class GlobalJobsTest extends JobsBase {
         assertEquals("搜索", 全球.标签1.标题());
         // Emptying the list asks for no page: page 2 waits for the scroll.
         assertEquals(List.of("video.example/?m=vod-type-id-1-pg-1.html"), 请求("video.example"));
-        滚动到底(全球.高级列表框1);
+        // A second scroll while page 2 is on its way asks for no page 3.
+        滚动两次(全球.高级列表框1, "video.example/?m=vod-type-id-1-pg-2.html");
         assertTrue(请求.toString(), 请求.contains("video.example/?m=vod-type-id-1-pg-2.html"));
+        assertFalse(请求.toString(), 请求.contains("video.example/?m=vod-type-id-1-pg-3.html"));
         assertFalse(请求.toString(), 请求.stream().anyMatch(r -> r.contains("search")));
 
         // A line switch starts the new line at page 1.
@@ -236,7 +246,7 @@ public class GlobalJobsTest extends JobsBase {
     @Test
     public void shareBackAndFallbackLabels() {
         u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放 = 播放器(打开());
-        服务("api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://media.example/share/index.php?url=http://media.example/v2.m3u8",
+        服务("api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http%3A%2F%2Fmedia.example%2Fshare%2Findex.php%3Furl%3Dhttp%253A%252F%252Fmedia.example%252Fv2.m3u8",
                 "<url_short>http://t.cn/CCC</url_short>");
         单击(播放.按钮4);
         意图();

@@ -167,9 +167,23 @@ public abstract class JobsBase {
 
     /** Scrolls the list to its last row, as a finger would. */
     static void 滚动到底(Object 列表) {
+        滑到底(列表);
+        等待();
+    }
+
+    private static void 滑到底(Object 列表) {
         AbsListView 视图 = (AbsListView) 视图(列表);
         int 总数 = 视图.getCount();
         shadowOf(视图).getOnScrollListener().onScroll(视图, Math.max(0, 总数 - 3), Math.min(总数, 3), 总数);
+    }
+
+    /** Scrolls to the last row twice while the page that the first scroll asks for is held back. */
+    static void 滚动两次(Object 列表, String 下一页) {
+        CountDownLatch 闸 = new CountDownLatch(1);
+        等候.put(下一页, 闸);
+        滑到底(列表);
+        滑到底(列表);
+        闸.countDown();
         等待();
     }
 

@@ -70,8 +70,10 @@ public class ResourceOneJobsTest extends JobsBase {
         assertEquals("电影1|http://media.example/电影1.jpg|/vodhtml/1.html", 项目(资源.图片列表框1, 3));
         // Emptying the grid asks for no page: page 2 waits for the scroll.
         assertEquals(List.of(站 + "/vodtypehtml/1.html"), 请求(站));
-        滚动到底(资源.图片列表框1);
+        // A second scroll while page 2 is on its way asks for no page 3.
+        滚动两次(资源.图片列表框1, 站 + "/vodtypehtml/1-2.html");
         assertTrue(请求.contains(站 + "/vodtypehtml/1-2.html"));
+        assertFalse(请求.toString(), 请求.contains(站 + "/vodtypehtml/1-3.html"));
 
         // Coming back from a video starts the paging again from page 1.
         单击项目(资源.图片列表框1, 3);

@@ -56,8 +56,10 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
         assertEquals(List.of("外链", "省钱", "剧1"), 名称(资源.图片列表框1).subList(0, 3));
         // Emptying the grid asks for no page: page 2 waits for the scroll.
         assertEquals(List.of(站 + "/list/2/1.html"), 请求(站));
-        滚动到底(资源.图片列表框1);
+        // A second scroll while page 2 is on its way asks for no page 3.
+        滚动两次(资源.图片列表框1, 站 + "/list/2/2.html");
         assertTrue(请求.contains(站 + "/list/2/2.html"));
+        assertFalse(请求.toString(), 请求.contains(站 + "/list/2/3.html"));
 
         // Coming back from a video shows page 1 once and pages again from page 2.
         服务(站 + "/v/1.html", "");
