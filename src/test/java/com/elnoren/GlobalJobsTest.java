@@ -9,8 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -96,12 +96,10 @@ public class GlobalJobsTest extends JobsBase {
         服务("video.example/index.php?m=vod-search-pg-1-wd-abc.html", 列表页("/?m=vod-detail-id-3.html|<span>ab</span>c"));
         // Typing on before a result is back lists the last text's results only, under the ads.
         服务("video.example/index.php?m=vod-search-pg-1-wd-ab.html", 列表页("/?m=vod-detail-id-4.html|ab"));
-        CountDownLatch 闸 = new CountDownLatch(1);
-        等候.put("video.example/index.php?m=vod-search-pg-1-wd-ab.html", 闸);
-        ((EditText) 视图(全球.编辑框1)).setText("ab");
-        ((EditText) 视图(全球.编辑框1)).setText("abc");
-        闸.countDown();
-        等待();
+        扣住("video.example/index.php?m=vod-search-pg-1-wd-ab.html", () -> {
+            ((EditText) 视图(全球.编辑框1)).setText("ab");
+            ((EditText) 视图(全球.编辑框1)).setText("abc");
+        });
         assertEquals("返回", 全球.标签1.标题());
         assertEquals(List.of("广告四", " abc"), 标题(全球.高级列表框1));
         按键(4);

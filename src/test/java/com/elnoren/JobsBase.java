@@ -179,10 +179,17 @@ public abstract class JobsBase {
 
     /** Scrolls to the last row twice while the page that the first scroll asks for is held back. */
     static void 滚动两次(Object 列表, String 下一页) {
+        扣住(下一页, () -> {
+            滑到底(列表);
+            滑到底(列表);
+        });
+    }
+
+    /** Does the action while the server holds the page back, then lets it go and waits. */
+    static void 扣住(String 地址, Runnable 动作) {
         CountDownLatch 闸 = new CountDownLatch(1);
-        等候.put(下一页, 闸);
-        滑到底(列表);
-        滑到底(列表);
+        等候.put(地址, 闸);
+        动作.run();
         闸.countDown();
         等待();
     }
