@@ -11,7 +11,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 public class MainActivity extends 窗口活动 {
 	@Override
 	protected void 启动程序() {
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 }

@@ -90,9 +90,9 @@ public void 窗口_全网资源2播放$按下某键(int 按键码,BooleanReferen
 		{
 		if(腾讯X5内核浏览器1.可视()){
 			 
-			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔)).cmp(ShortVariant.getShortVariant((short)2000)))>0){//首次按下按键
+			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔)).cmp(ShortVariant.getShortVariant((short)2000)))>0){//首次按下按键
 		      u5e94u7528u64cdu4f5c.弹出提示("再按一次退出播放");
-			  u516cu7528u6a21u5757.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
+			  公用模块.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
 		    }
 			else{//再按
 			     腾讯X5内核浏览器1.可视(false);
@@ -156,7 +156,7 @@ public void 图片列表框1$表项被单击(int 项目索引){
 	播放数据 = u6587u4ef6u64cdu4f5c.读入资源文件("WEB_HTML.txt", "UTF-8");//读取资源文件
 	全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger());
     腾讯X5内核浏览器1.到顶层();
-	播放地址= u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.全球影视地址, "/v/", "/vod/");
+	播放地址= u6587u672cu64cdu4f5c.子文本替换(公用模块.全球影视地址, "/v/", "/vod/");
 	String 原播放地址 = 播放地址;
 	String 集数路径 = "/1/";
 	集数路径 = 集数路径 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger());
@@ -174,20 +174,20 @@ public void 图片列表框1$表项被单击(int 项目索引){
 		u6587u672cu64cdu4f5c.子文本替换("", "名称：", "");
 		String 分享网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://site.example/app/share/index.php?url=" + 播放地址, "utf-8", 3000), "<url_short>", "</url_short>");
 		分享网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://site.example/app/jx/index3.php?url=" + u6587u672cu64cdu4f5c.子文本替换(分享网址, "http://t.cn/", ""), "utf-8", 3000), "<url_short>", "</url_short>");
-		if ((u516cu7528u6a21u5757.版本类型.equals("网络"))) {
+		if ((公用模块.版本类型.equals("网络"))) {
 			String 文本1 = "来自示例视频app的分享\n视频名称：" + 全局名称;
 			String 文本2 = 文本1 + "\n播放地址：";
 			String 文本3 = 文本2 + 分享网址;
 			String 文本4 = 文本3 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：";
-			String 文本5 = 文本4 + u516cu7528u6a21u5757.网络下载地址;
+			String 文本5 = 文本4 + 公用模块.网络下载地址;
 			u5e94u7528u76f8u5173u7c7b.一键分享(文本5 + "更多免费软件请加群：123456789", "");
 			}
-		if ((u516cu7528u6a21u5757.版本类型.equals("校园"))) {
+		if ((公用模块.版本类型.equals("校园"))) {
 			String 文本1 = "来自示例视频app的分享\n视频名称：" + 全局名称;
 			String 文本2 = 文本1 + "\n播放地址：";
 			String 文本3 = 文本2 + 分享网址;
 			String 文本4 = 文本3 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：";
-			u5e94u7528u76f8u5173u7c7b.一键分享(文本4 + u516cu7528u6a21u5757.校园下载地址, "");
+			u5e94u7528u76f8u5173u7c7b.一键分享(文本4 + 公用模块.校园下载地址, "");
 			}
 		}
 	
@@ -210,7 +210,7 @@ public void 窗口_全网资源2播放$切换完毕(){
 			状态="播放视频";
 			标签5.标题("当前状态：播放视频");
 			腾讯X5内核浏览器1.可视(false);
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.全球影视地址,"utf-8");
+			多线程1.开始取网页源码2(公用模块.全球影视地址,"utf-8");
 			}
 	
 }
@@ -414,14 +414,14 @@ public void $define(){
 
 
 public void 标签2$被单击(){
-	u516cu7528u6a21u5757.播放失败信息= 全局名称;
+	公用模块.播放失败信息= 全局名称;
 	
 	腾讯X5内核浏览器1.可视(false);
 	标签2.可视(false);
 	标签3.可视(false);
 	腾讯X5内核浏览器1.跳转("/");
 	if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null)) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new u7a97u53e3_u5168u7403u5f71u89c6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 		}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")));
 	
@@ -429,14 +429,14 @@ public void 标签2$被单击(){
 
 
 public void 标签3$被单击(){
-	u516cu7528u6a21u5757.播放失败信息= 全局名称;
+	公用模块.播放失败信息= 全局名称;
 	
 	腾讯X5内核浏览器1.可视(false);
 	标签2.可视(false);
 	标签3.可视(false);
 	腾讯X5内核浏览器1.跳转("/");
 	if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析") == null)) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", new u7a97u53e3_u5b98u65b9u89e3u6790());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", new 窗口_官方解析());
 		}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")));
 	

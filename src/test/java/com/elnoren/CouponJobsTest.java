@@ -18,7 +18,7 @@ public class CouponJobsTest extends JobsBase {
     static final String 搜索页 = "https://ai.m.taobao.com/search.html?q=%E8%80%B3%E6%9C%BA&spm=a311n.7676424%2Fa.1000.1"
             + "&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb";
 
-    u7a97u53e3_u7701u94b1u795eu5668 打开() {
+    窗口_省钱神器 打开() {
         服务(配置, "<ver>1.5</ver><lx>2</lx><yuming>video.example</yuming>");
         服务("host.example/yyhj/list.txt",
                 "<bt>商品一</bt><yj>29.9</yj><qhj>19</qhj><tplj>http://media.example/g1.jpg</tplj>"
@@ -26,9 +26,9 @@ public class CouponJobsTest extends JobsBase {
                 + "<bt>商品二</bt><yj>10</yj><qhj>5</qhj><tplj>http://media.example/g2.jpg</tplj>"
                 + "<lqlj>https://s.click.taobao.com/abc</lqlj><xiaoliang>7</xiaoliang>");
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签7);
-        单击(((u7a97u53e3_u5168u7403u5f71u89c6) 窗口()).标签8);
-        return (u7a97u53e3_u7701u94b1u795eu5668) 窗口();
+        单击(((主窗口) 窗口()).标签7);
+        单击(((窗口_全球影视) 窗口()).标签8);
+        return (窗口_省钱神器) 窗口();
     }
 
     @Test
@@ -42,7 +42,7 @@ public class CouponJobsTest extends JobsBase {
 
     @Test
     public void rowsOpenAQqChatOrTheTaobaoApp() {
-        u7a97u53e3_u7701u94b1u795eu5668 省钱 = 打开();
+        窗口_省钱神器 省钱 = 打开();
         意图();
         单击项目(省钱.高级列表框1, 0);
         单击项目(省钱.高级列表框1, 1);
@@ -54,7 +54,7 @@ public class CouponJobsTest extends JobsBase {
 
     @Test
     public void searchHelpAndBack() {
-        u7a97u53e3_u7701u94b1u795eu5668 省钱 = 打开();
+        窗口_省钱神器 省钱 = 打开();
         ((EditText) 视图(省钱.编辑框_搜索)).setText("耳机");
         单击(省钱.按钮_搜索);
         assertTrue(省钱.腾讯X5内核浏览器1.可视());
@@ -79,6 +79,6 @@ public class CouponJobsTest extends JobsBase {
         assertFalse(省钱.腾讯X5内核浏览器1.可视());
         assertTrue(省钱.高级列表框1.可视());
         按键(4);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7f51u8d44u6e90);
+        assertTrue(窗口() instanceof 窗口_全网资源);
     }
 }

@@ -55,15 +55,15 @@ public class GlobalJobsTest extends JobsBase {
         return 集.toString();
     }
 
-    u7a97u53e3_u5168u7403u5f71u89c6 打开() {
+    窗口_全球影视 打开() {
         服务(配置, "<ver>1.5</ver><lx>1</lx><yuming>video.example</yuming><playtitle>请欣赏</playtitle>"
                 + "<tgurl>http://intro.example/tg</tgurl><dlurl>http://intro.example/dl</dlurl>"
                 + "<ggname4>广告四</ggname4><ggurl4>###http://ad.example/4</ggurl4>");
         服务(首页 + "1.html", 列表页("/?m=vod-detail-id-1.html|名称一", "/?m=vod-detail-id-2.html|名称二"));
         服务("video.example/?m=vod-detail-id-1.html", 详情页("m3u8", "mp4"));
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签7);
-        return (u7a97u53e3_u5168u7403u5f71u89c6) 窗口();
+        单击(((主窗口) 窗口()).标签7);
+        return (窗口_全球影视) 窗口();
     }
 
     static List<String> 标题(Object 列表) {
@@ -74,14 +74,14 @@ public class GlobalJobsTest extends JobsBase {
         return 结果;
     }
 
-    u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放器(u7a97u53e3_u5168u7403u5f71u89c6 列表) {
+    窗口_全球影视播放 播放器(窗口_全球影视 列表) {
         单击项目(列表.高级列表框1, 1);
-        return (u7a97u53e3_u5168u7403u5f71u89c6u64adu653e) 窗口();
+        return (窗口_全球影视播放) 窗口();
     }
 
     @Test
     public void createLoadsPageOneOfTheConfiguredDomainAfterTheAds() {
-        u7a97u53e3_u5168u7403u5f71u89c6 全球 = 打开();
+        窗口_全球影视 全球 = 打开();
         assertTrue(请求.contains(首页 + "1.html"));
         assertEquals(List.of("广告四", "名称一", "名称二"), 标题(全球.高级列表框1));
         assertEquals("http://video.example/?m=vod-detail-id-1.html", 全球.高级列表框1.取项目信息(1));
@@ -89,7 +89,7 @@ public class GlobalJobsTest extends JobsBase {
 
     @Test
     public void categoriesPagingSearchLinesAndLinks() {
-        u7a97u53e3_u5168u7403u5f71u89c6 全球 = 打开();
+        窗口_全球影视 全球 = 打开();
         滚动到底(全球.高级列表框1);
         assertTrue(请求.contains(首页 + "2.html"));
 
@@ -136,18 +136,18 @@ public class GlobalJobsTest extends JobsBase {
         assertEquals("http://intro.example/dl", 打开.get(1).getDataString());
         assertEquals("http://intro.example/tg", 打开.get(2).getDataString());
         单击(全球.标签6);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7f51u8d44u6e90);
+        assertTrue(窗口() instanceof 窗口_全网资源);
         切换到(全球);
         单击(全球.标签8);
-        assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
+        assertTrue(窗口() instanceof 窗口_省钱神器);
         切换到(全球);
         单击(全球.标签10);
-        assertTrue(窗口() instanceof u7a97u53e3_u5b98u65b9u89e3u6790);
+        assertTrue(窗口() instanceof 窗口_官方解析);
     }
 
     @Test
     public void playerShowsTheVideoAndPlaysThroughTheAssetPage() {
-        u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放 = 播放器(打开());
+        窗口_全球影视播放 播放 = 播放器(打开());
         assertEquals("名称：名称一HD", 播放.标签1.标题());
         assertEquals("导演：张导", 播放.标签2.标题());
         assertEquals("主演：李演", 播放.标签3.标题());
@@ -171,7 +171,7 @@ public class GlobalJobsTest extends JobsBase {
 
     @Test
     public void cacheDownloadCopiesDownloadsRefusesASecondAndCancels() throws Exception {
-        u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放 = 播放器(打开());
+        窗口_全球影视播放 播放 = 播放器(打开());
         单击(播放.按钮2);
         答对话框(1, () -> 点(播放.图片列表框1, 0));
         ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -209,7 +209,7 @@ public class GlobalJobsTest extends JobsBase {
 
     @Test
     public void myCacheListsOpensAndDeletes() throws Exception {
-        u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放 = 播放器(打开());
+        窗口_全球影视播放 播放 = 播放器(打开());
         File 目录 = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/影音合集缓存视频/");
         目录.mkdirs();
         for (File f : 目录.listFiles()) {
@@ -243,7 +243,7 @@ public class GlobalJobsTest extends JobsBase {
 
     @Test
     public void shareBackAndFallbackLabels() {
-        u7a97u53e3_u5168u7403u5f71u89c6u64adu653e 播放 = 播放器(打开());
+        窗口_全球影视播放 播放 = 播放器(打开());
         服务("api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http%3A%2F%2Fmedia.example%2Fshare%2Findex.php%3Furl%3Dhttp%253A%252F%252Fmedia.example%252Fv2.m3u8",
                 "<url_short>http://t.cn/CCC</url_short>");
         单击(播放.按钮4);
@@ -259,17 +259,17 @@ public class GlobalJobsTest extends JobsBase {
         按键(4);
         assertFalse(播放.腾讯X5内核浏览器1.可视());
         按键(4);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
 
         切换到(播放);
         单击(播放.标签6);
-        assertTrue(窗口() instanceof u7a97u53e3_u5b98u65b9u89e3u6790);
+        assertTrue(窗口() instanceof 窗口_官方解析);
         切换到(播放);
         请求.clear();
         单击(播放.标签7);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7f51u8d44u6e90);
+        assertTrue(窗口() instanceof 窗口_全网资源);
         assertEquals(List.of("www.6090qpg.com/index.php?m=vod-search-wd-%E5%90%8D%E7%A7%B0%E4%B8%80HD"),
                 请求.stream().filter(r -> r.contains("search")).collect(java.util.stream.Collectors.toList()));
-        assertEquals("0", u516cu7528u6a21u5757.播放失败信息);
+        assertEquals("0", 公用模块.播放失败信息);
     }
 }

@@ -65,8 +65,8 @@ public abstract class JobsBase {
         页面.clear();
         请求.clear();
         等候.clear();
-        u516cu7528u6a21u5757.播放失败信息 = "0";
-        u516cu7528u6a21u5757.返回间隔 = 0;
+        公用模块.播放失败信息 = "0";
+        公用模块.返回间隔 = 0;
         // The phone has been up for a while, as a real one would be when the app starts.
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
     }

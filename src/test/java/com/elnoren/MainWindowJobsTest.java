@@ -43,8 +43,8 @@ public class MainWindowJobsTest extends JobsBase {
     public void configSetsTypeLinksAndGroup() {
         服务(配置, "<ver>1.5</ver><lx>2</lx><tgurl>http://intro.example/tg</tgurl><dlurl>http://intro.example/dl</dlurl><qun>KEY42</qun>");
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签6);
-        u7a97u53e3_u5168u7f51u8d44u6e902 资源 = (u7a97u53e3_u5168u7f51u8d44u6e902) 窗口();
+        单击(((主窗口) 窗口()).标签6);
+        窗口_全网资源2 资源 = (窗口_全网资源2) 窗口();
         意图();
         单击(资源.标签6);
         单击(资源.标签4);
@@ -78,19 +78,19 @@ public class MainWindowJobsTest extends JobsBase {
         启动();
         Intent 打开 = 意图().get(0);
         assertEquals(Intent.ACTION_VIEW, 打开.getAction());
-        assertEquals(u516cu7528u6a21u5757.网络下载地址, 打开.getDataString());
+        assertEquals(公用模块.网络下载地址, 打开.getDataString());
     }
 
     @Test
     public void campusBuildReadsItsOwnConfigAndDownloadPage() {
-        u516cu7528u6a21u5757.版本类型 = "校园";
+        公用模块.版本类型 = "校园";
         try {
             服务("appserver.example/yyhj/config2.txt", "<ver>2.0</ver><lx>2</lx><mag>m</mag><url>http://appserver.example/yyhj/missing.apk</url>");
             启动();
-            assertEquals("2", u516cu7528u6a21u5757.视频类型);
-            assertEquals(u516cu7528u6a21u5757.校园下载地址, 意图().get(0).getDataString());
+            assertEquals("2", 公用模块.视频类型);
+            assertEquals(公用模块.校园下载地址, 意图().get(0).getDataString());
         } finally {
-            u516cu7528u6a21u5757.版本类型 = "网络";
+            公用模块.版本类型 = "网络";
         }
     }
 
@@ -98,13 +98,13 @@ public class MainWindowJobsTest extends JobsBase {
     public void entriesOpenTheirWindowsAndBackGoesHome() {
         服务(配置, "<ver>1.5</ver><lx>1</lx>");
         启动();
-        u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) 窗口();
+        主窗口 主窗口 = (主窗口) 窗口();
         单击(主窗口.标签7);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
         单击(主窗口.标签8);
-        assertTrue(窗口() instanceof u7a97u53e3_u5b98u65b9u89e3u6790);
+        assertTrue(窗口() instanceof 窗口_官方解析);
         单击(主窗口.标签6);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7f51u8d44u6e90);
+        assertTrue(窗口() instanceof 窗口_全网资源);
         u5e94u7528u64cdu4f5c_切换到主窗口();
         意图();
         按键(4);

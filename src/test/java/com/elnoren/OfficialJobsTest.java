@@ -13,14 +13,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /** Jobs 19–20: 3号 resource (窗口_官方解析 and 窗口_解析播放). */
 public class OfficialJobsTest extends JobsBase {
-    u7a97u53e3_u5b98u65b9u89e3u6790 打开(String 开关, String 开关2) {
+    窗口_官方解析 打开(String 开关, String 开关2) {
         服务(配置, "<ver>1.5</ver><lx>1</lx><qun>K3</qun><adkey>" + 开关 + "</adkey><adkey2>" + 开关2 + "</adkey2>"
                 + "<ggpic2>http://media.example/a.png</ggpic2><ggname2>站甲</ggname2><ggurl2>http://a.example/</ggurl2>"
                 + "<ggpic2>http://media.example/b.png</ggpic2><ggname2>站乙</ggname2><ggurl2>http://b.example/</ggurl2>"
                 + "<ggpic3>http://media.example/c.png</ggpic3><ggname3>站丙</ggname3><ggurl3>http://c.example/</ggurl3>");
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签8);
-        return (u7a97u53e3_u5b98u65b9u89e3u6790) 窗口();
+        单击(((主窗口) 窗口()).标签8);
+        return (窗口_官方解析) 窗口();
     }
 
     /** Each row as "title|info", and whether every row has its background. */
@@ -36,7 +36,7 @@ public class OfficialJobsTest extends JobsBase {
 
     @Test
     public void listsHoldTheSitesAndTheConfiguredRows() {
-        u7a97u53e3_u5b98u65b9u89e3u6790 官方 = 打开("1", "0");
+        窗口_官方解析 官方 = 打开("1", "0");
         assertEquals(List.of("爱奇艺(网页)", "腾讯视频(网页)", "优酷视频(网页)", "站甲", "站乙"), 行(官方.高级列表框3));
         assertEquals(List.of("乐视TV(网页)", "芒果TV(网页)", "搜狐视频(网页)"), 行(官方.高级列表框2));
 
@@ -47,10 +47,10 @@ public class OfficialJobsTest extends JobsBase {
 
     @Test
     public void rowsOpenTheParsePlayerOrTheirLinkAndLabelsGoOn() {
-        u7a97u53e3_u5b98u65b9u89e3u6790 官方 = 打开("1", "0");
+        窗口_官方解析 官方 = 打开("1", "0");
         单击项目(官方.高级列表框2, 1);
-        assertEquals("mgtv", u516cu7528u6a21u5757.站点);
-        u7a97u53e3_u89e3u6790u64adu653e 解析 = (u7a97u53e3_u89e3u6790u64adu653e) 窗口();
+        assertEquals("mgtv", 公用模块.站点);
+        窗口_解析播放 解析 = (窗口_解析播放) 窗口();
         String 官方页 = "http://m.mgtv.com/#/channel/tv?ref=http%3A%2F%2Fwww.mgtv.com%2F";
         assertEquals(官方页, 地址(解析.腾讯X5内核浏览器1));
         assertEquals("mgtv", 解析.标签1.标题());
@@ -67,15 +67,15 @@ public class OfficialJobsTest extends JobsBase {
         assertEquals("http://b.example/", 打开.get(0).getDataString());
         assertTrue(打开.get(1).getDataString().endsWith("%26k%3DK3"));
         单击(官方.标签1);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
         切换到(官方);
         单击(官方.标签5);
-        assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
+        assertTrue(窗口() instanceof 窗口_省钱神器);
         切换到(官方);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         按键(4);
         assertTrue(窗口() == 官方);
         按键(4);
-        assertTrue(窗口() instanceof u4e3bu7a97u53e3);
+        assertTrue(窗口() instanceof 主窗口);
     }
 }

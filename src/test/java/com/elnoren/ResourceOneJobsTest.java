@@ -29,7 +29,7 @@ public class ResourceOneJobsTest extends JobsBase {
         return 页 + "</ul>";
     }
 
-    u7a97u53e3_u5168u7f51u8d44u6e90 打开() {
+    窗口_全网资源 打开() {
         服务(配置, "<ver>1.5</ver><lx>1</lx><yuming>video.example</yuming><qun>K7</qun>"
                 + "<tgurl>http://intro.example/tg</tgurl><dlurl>http://intro.example/dl</dlurl>"
                 + "<ggpic>http://media.example/ad1.png</ggpic><ggname>外链</ggname><ggurl>###http://ad.example/1</ggurl>"
@@ -40,8 +40,8 @@ public class ResourceOneJobsTest extends JobsBase {
                 + "<dt class=\"name\">影片七<span style=\"\">HD</span></dt><dd><b>导演：</b>张导</dd><dd><b>主演：</b>李演</dd>"
                 + "<ul class=\"urlli\"><li><a target=\"_self\">第01集</a></li><li><a target=\"_self\">第02集</a></li></ul><div class=\"clearfix\">");
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签6);
-        return (u7a97u53e3_u5168u7f51u8d44u6e90) 窗口();
+        单击(((主窗口) 窗口()).标签6);
+        return (窗口_全网资源) 窗口();
     }
 
     static String 项目(Object 列表, int 索引) {
@@ -51,7 +51,7 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void listShowsTheAdsThenTheCategoryItems() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         assertEquals(5, 资源.图片列表框1.取项目数());
         assertEquals("外链|http://media.example/ad1.png|###http://ad.example/1", 项目(资源.图片列表框1, 0));
         assertEquals("省钱|http://media.example/ad3.png|&&&", 项目(资源.图片列表框1, 2));
@@ -61,7 +61,7 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void categoriesReloadAndScrollingLoadsTheNextPage() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         服务(站 + "/vodtypehtml/1.html", 列表页(整页("/vodhtml/%d.html|电影%d")));
         请求.clear();
         单击(资源.按钮2);
@@ -95,7 +95,7 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void searchTogglesAndTypingSearchesAtOnce() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         单击(资源.标签1);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         assertEquals("搜索", 资源.标签1.标题());
@@ -119,7 +119,7 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void itemMarkersChooseWhatOpens() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         意图();
         单击项目(资源.图片列表框1, 0);
         assertEquals("http://ad.example/1", 意图().get(0).getDataString());
@@ -129,11 +129,11 @@ public class ResourceOneJobsTest extends JobsBase {
         assertEquals("http://video.example/live", 地址(资源.腾讯X5内核浏览器1));
 
         单击项目(资源.图片列表框1, 2);
-        assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
+        assertTrue(窗口() instanceof 窗口_省钱神器);
 
         切换到(资源);
         单击项目(资源.图片列表框1, 3);
-        u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e 播放 = (u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e) 窗口();
+        窗口_全网资源播放 播放 = (窗口_全网资源播放) 窗口();
         assertEquals("名称：影片七", 播放.标签1.标题());
         assertEquals("导演：张导", 播放.标签2.标题());
         assertEquals("主演：李演", 播放.标签3.标题());
@@ -143,9 +143,9 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void episodesPlayAndShare() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         单击项目(资源.图片列表框1, 3);
-        u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e 播放 = (u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e) 窗口();
+        窗口_全网资源播放 播放 = (窗口_全网资源播放) 窗口();
         单击项目(播放.图片列表框1, 1);
         String 播放地址 = "http://player.example/yyhj/jx/index5.php?url=https://" + 站 + "/vodplayhtml/7-1-2.html";
         assertTrue(播放.腾讯X5内核浏览器1.可视());
@@ -164,7 +164,7 @@ public class ResourceOneJobsTest extends JobsBase {
 
     @Test
     public void backKeysSideLinksAndTheFallbackSearch() {
-        u7a97u53e3_u5168u7f51u8d44u6e90 资源 = 打开();
+        窗口_全网资源 资源 = 打开();
         单击项目(资源.图片列表框1, 1);
         按键(4);
         assertTrue(资源.腾讯X5内核浏览器1.可视());
@@ -176,7 +176,7 @@ public class ResourceOneJobsTest extends JobsBase {
         assertEquals("再按一次退出页面", ShadowToast.getTextOfLatestToast());
         assertTrue(窗口() == 资源);
         按键(4);
-        assertTrue(窗口() instanceof u4e3bu7a97u53e3);
+        assertTrue(窗口() instanceof 主窗口);
 
         切换到(资源);
         意图();
@@ -188,18 +188,18 @@ public class ResourceOneJobsTest extends JobsBase {
                 Arrays.asList(打开.get(0).getDataString(), 打开.get(1).getDataString()));
         assertTrue(打开.get(2).getDataString().endsWith("%26k%3DK7"));
         单击(资源.标签6);
-        assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
+        assertTrue(窗口() instanceof 窗口_省钱神器);
         切换到(资源);
         单击(资源.标签8);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
 
         切换到(资源);
         单击项目(资源.图片列表框1, 3);
-        u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e 播放 = (u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e) 窗口();
+        窗口_全网资源播放 播放 = (窗口_全网资源播放) 窗口();
         请求.clear();
         单击(播放.标签6);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
         assertEquals(1, 请求.stream().filter(r -> r.startsWith("video.example/index.php?m=vod-search-pg-1-wd-")).count());
-        assertEquals("0", u516cu7528u6a21u5757.播放失败信息);
+        assertEquals("0", 公用模块.播放失败信息);
     }
 }

@@ -29,7 +29,7 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
         return 页.toString();
     }
 
-    u7a97u53e3_u5168u7f51u8d44u6e902 打开() {
+    窗口_全网资源2 打开() {
         服务(配置, "<ver>1.5</ver><lx>2</lx><yuming>video.example</yuming>"
                 + "<ggpic>http://media.example/ad1.png</ggpic><ggname>外链</ggname><ggurl>###http://ad.example/1</ggurl>"
                 + "<ggpic>http://media.example/ad3.png</ggpic><ggname>省钱</ggname><ggurl>&&&</ggurl>");
@@ -38,13 +38,13 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
                 + "<img width=\"225\" height=\"300\" alt=\"影片五\" src=\"x\">"
                 + "<div class=\"content\"><a target=\"_blank\">第1集</a><a target=\"_blank\">第2集</a><a target=\"_blank\">第3集</a></div>");
         启动();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签6);
-        return (u7a97u53e3_u5168u7f51u8d44u6e902) 窗口();
+        单击(((主窗口) 窗口()).标签6);
+        return (窗口_全网资源2) 窗口();
     }
 
     @Test
     public void listCategoriesAndPaging() {
-        u7a97u53e3_u5168u7f51u8d44u6e902 资源 = 打开();
+        窗口_全网资源2 资源 = 打开();
         assertEquals(List.of("外链", "省钱", "影片五", "影片六"), 名称(资源.图片列表框1));
         String[] 项 = ((图片列表框Impl) 资源.图片列表框1).取项目(2);
         assertEquals("http://media.example/影片五.jpg|/v/5.html", 项[0] + "|" + 项[2]);
@@ -83,7 +83,7 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
 
     @Test
     public void searchAndItems() {
-        u7a97u53e3_u5168u7f51u8d44u6e902 资源 = 打开();
+        窗口_全网资源2 资源 = 打开();
         服务(站 + "/sec/3-wd-abc-pg-1.html", 列表页("/v/9.html|结果九"));
         服务(站 + "/sec/4-wd-abc-pg-1.html", 列表页("/v/9.html|结果九", "/v/10.html|结果十"));
         输入(资源.编辑框1, "abc");
@@ -98,7 +98,7 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
         单击项目(资源.图片列表框1, 0);
         assertEquals("http://ad.example/1", 意图().get(0).getDataString());
         单击项目(资源.图片列表框1, 1);
-        assertTrue(窗口() instanceof u7a97u53e3_u7701u94b1u795eu5668);
+        assertTrue(窗口() instanceof 窗口_省钱神器);
         切换到(资源);
         单击项目(资源.图片列表框1, 2);
         窗口_全网资源2播放 播放 = (窗口_全网资源2播放) 窗口();
@@ -109,7 +109,7 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
 
     @Test
     public void playerPlaysSharesGoesBackAndFallsBack() {
-        u7a97u53e3_u5168u7f51u8d44u6e902 资源 = 打开();
+        窗口_全网资源2 资源 = 打开();
         单击项目(资源.图片列表框1, 2);
         窗口_全网资源2播放 播放 = (窗口_全网资源2播放) 窗口();
         单击项目(播放.图片列表框1, 1);
@@ -126,28 +126,28 @@ public class ResourceOneTypeTwoJobsTest extends JobsBase {
         assertTrue(分享.getStringExtra(Intent.EXTRA_TEXT).contains("视频名称：影片五\n播放地址：http://t.cn/BBB"));
 
         单击(播放.标签2);
-        assertTrue(窗口() instanceof u7a97u53e3_u5168u7403u5f71u89c6);
+        assertTrue(窗口() instanceof 窗口_全球影视);
         assertTrue(请求.contains("video.example/index.php?m=vod-search-pg-1-wd-%E5%BD%B1%E7%89%87%E4%BA%94.html"));
 
         // 3号, then back to 主窗口 and into 1号 again: that title is searched once, without ads.
         切换到(播放);
         单击(播放.标签3);
-        assertTrue(窗口() instanceof u7a97u53e3_u5b98u65b9u89e3u6790);
+        assertTrue(窗口() instanceof 窗口_官方解析);
         按键(4);
         按键(4);
-        assertTrue(窗口() instanceof u4e3bu7a97u53e3);
+        assertTrue(窗口() instanceof 主窗口);
         服务(站 + "/sec/4-wd-%E5%BD%B1%E7%89%87%E4%BA%94-pg-1.html", 列表页("/v/5.html|影片五"));
         请求.clear();
-        单击(((u4e3bu7a97u53e3) 窗口()).标签6);
+        单击(((主窗口) 窗口()).标签6);
         assertEquals("已切换为1号资源,请尝试重新播放", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("影片五"), 名称(资源.图片列表框1));
         assertEquals(1, 请求.stream().filter(r -> r.startsWith(站 + "/sec/")).count());
-        assertEquals("0", u516cu7528u6a21u5757.播放失败信息);
+        assertEquals("0", 公用模块.播放失败信息);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         按键(4);
         assertEquals("再按一次退出页面", ShadowToast.getTextOfLatestToast());
         按键(4);
-        assertTrue(窗口() instanceof u4e3bu7a97u53e3);
+        assertTrue(窗口() instanceof 主窗口);
     }
 }

@@ -17,7 +17,7 @@ public class StartTest {
     @Test
     public void launcherShowsMainWindowWithItsEntries() {
         MainActivity 活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
-        u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主窗口 主窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         assertSame(主窗口, 活动.取当前窗口());
         assertSame(主窗口.取视图(), ((android.view.ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(主窗口.标签2.标题().startsWith("1号资源：播放速度超快"));

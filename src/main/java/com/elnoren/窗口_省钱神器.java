@@ -52,7 +52,7 @@ import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class u7a97u53e3_u7701u94b1u795eu5668 extends u7a97u53e3Impl {
+public class 窗口_省钱神器 extends u7a97u53e3Impl {
     // 窗口、组件与字段
     @SimpleDataElement
     public static u7a97u53e3 窗口_省钱神器;
@@ -177,7 +177,7 @@ public void 窗口_省钱神器$按下某键(int 按键码, BooleanReferencePara
              //按下某键
             boolean 屏蔽 = 参数.get();
             // 按键码 4：返回键
-            if(按键码 == 4&&!图片框_解答.可视()){if(!腾讯X5内核浏览器1.可视()&&高级列表框1.可视()){if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90") == null){u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90", new u7a97u53e3_u5168u7f51u8d44u6e90());}u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90"));}if(!腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");高级列表框1.可视(true);标签3.可视(true);}if(腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");腾讯X5内核浏览器1.可视(false);图片框_关闭.可视(false);图片框_提示.可视(false);高级列表框1.可视(true);标签3.可视(true);}}if(按键码 == 4&&图片框_解答.可视()){图片框_解答.可视(false);图片框_关闭2.可视(false);标签4.可视(false);}
+            if(按键码 == 4&&!图片框_解答.可视()){if(!腾讯X5内核浏览器1.可视()&&高级列表框1.可视()){if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90") == null){u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90", new 窗口_全网资源());}u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90"));}if(!腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");高级列表框1.可视(true);标签3.可视(true);}if(腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");腾讯X5内核浏览器1.可视(false);图片框_关闭.可视(false);图片框_提示.可视(false);高级列表框1.可视(true);标签3.可视(true);}}if(按键码 == 4&&图片框_解答.可视()){图片框_解答.可视(false);图片框_关闭2.可视(false);标签4.可视(false);}
             参数.set(屏蔽);
         }
 
@@ -235,7 +235,7 @@ public void 图片框_关闭2$被单击()
         }
 
     // 构造函数与组件定义
-    public u7a97u53e3_u7701u94b1u795eu5668() {
+    public 窗口_省钱神器() {
         Objects.initializeProperties(this);
         $define();
     }

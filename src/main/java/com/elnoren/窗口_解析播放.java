@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * 窗口命名为窗口_解析播放: the official page of 站点 at 视频地址, played through the parse player on request.
  */
 @SimpleObject
-public class u7a97u53e3_u89e3u6790u64adu653e extends u7a97u53e3Impl {
+public class 窗口_解析播放 extends u7a97u53e3Impl {
 @SimpleDataElement
 	public static u7a97u53e3 窗口_解析播放;
 @SimpleDataElement
@@ -37,8 +37,8 @@ public class u7a97u53e3_u89e3u6790u64adu653e extends u7a97u53e3Impl {
 @SimpleDataElement
 	public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 	public void 窗口_解析播放$切换完毕() {
-		标签1.标题(u516cu7528u6a21u5757.站点);
-		腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.视频地址);
+		标签1.标题(公用模块.站点);
+		腾讯X5内核浏览器1.跳转(公用模块.视频地址);
 	}
 	public void 按钮1$被单击() {
 		腾讯X5内核浏览器1.跳转("http://player.example/yyhj/jx/index5.php?url=" + 腾讯X5内核浏览器1.取地址());
@@ -48,9 +48,9 @@ public class u7a97u53e3_u89e3u6790u64adu653e extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (键码 == 4) {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()
-					- u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+					- 公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
-				u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+				公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				腾讯X5内核浏览器1.跳转("");
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
@@ -58,7 +58,7 @@ public class u7a97u53e3_u89e3u6790u64adu653e extends u7a97u53e3Impl {
 		}
 		屏蔽.set(是否屏蔽);
 	}
-	public u7a97u53e3_u89e3u6790u64adu653e() {
+	public 窗口_解析播放() {
 		Objects.initializeProperties(this);
 		$define();
 	}

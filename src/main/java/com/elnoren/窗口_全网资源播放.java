@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.ShortVariant;
 /**
  * 窗口命名为窗口_全网资源播放
  */
-public class u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e extends u7a97u53e3Impl{
+public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 
 @SimpleDataElement
 	public static u7a97u53e3 窗口_全网资源播放;
@@ -108,7 +108,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.信息框("提示：","请在正规网络环境下使用,谢谢！","知道了");
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else {
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.全球影视地址, "utf-8");
+			多线程1.开始取网页源码2(公用模块.全球影视地址, "utf-8");
 		}
 	}
 
@@ -137,9 +137,9 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e extends u7a97u53e3Impl{
 		if (虚拟键码 == 4) {
 			if (腾讯X5内核浏览器1.可视()) {
 				if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()
-						- u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+						- 公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出播放");
-					u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 				} else {
 					腾讯X5内核浏览器1.可视(false);
 					标签6.可视(false);
@@ -166,7 +166,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e extends u7a97u53e3Impl{
 		全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引)
 				.add(ByteVariant.getByteVariant((byte) 1)).getInteger());
 		腾讯X5内核浏览器1.到顶层();
-		播放地址 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.全球影视地址, "vodhtml",
+		播放地址 = u6587u672cu64cdu4f5c.子文本替换(公用模块.全球影视地址, "vodhtml",
 				"vodplayhtml");
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html",
 				"-1-" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引)
@@ -197,16 +197,16 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e extends u7a97u53e3Impl{
 									+ u6587u672cu64cdu4f5c.子文本替换(分享网址, "http://t.cn/", ""),
 					"utf-8", 3000), "<url_short>",
 					"</url_short>");
-			if(u516cu7528u6a21u5757.版本类型.equals("网络")) {
+			if(公用模块.版本类型.equals("网络")) {
 				u5e94u7528u76f8u5173u7c7b.一键分享(
 						"来自七果影视app的分享\n视频名称：" + 全局名称 + "\n播放地址：" + 分享网址
-								+ "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址："+u516cu7528u6a21u5757.网络下载地址
+								+ "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址："+公用模块.网络下载地址
 								+"更多免费软件请加群：100000000","");
 			}
-			if(u516cu7528u6a21u5757.版本类型.equals("校园")) {
+			if(公用模块.版本类型.equals("校园")) {
 				u5e94u7528u76f8u5173u7c7b.一键分享(
 						"来自七果影视app的分享\n视频名称：" + 全局名称 + "\n播放地址：" + 分享网址
-								+ "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址："+u516cu7528u6a21u5757.校园下载地址
+								+ "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址："+公用模块.校园下载地址
 								,"");
 			}
 
@@ -225,9 +225,9 @@ public void 标签6$被单击() {
 	标签7.可视(false);
 	标签8.可视(false);
 	腾讯X5内核浏览器1.跳转("/");
-	u516cu7528u6a21u5757.播放失败信息 = 全局名称;
+	公用模块.播放失败信息 = 全局名称;
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视",new u7a97u53e3_u5168u7403u5f71u89c6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视",new 窗口_全球影视());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 	}
@@ -238,14 +238,14 @@ public void 标签7$被单击() {
 	标签7.可视(false);
 	标签8.可视(false);
 	腾讯X5内核浏览器1.跳转("/");
-	u516cu7528u6a21u5757.播放失败信息 = 全局名称;
+	公用模块.播放失败信息 = 全局名称;
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",new u7a97u53e3_u5b98u65b9u89e3u6790());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",new 窗口_官方解析());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 	}
 
-	public u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e() {
+	public 窗口_全网资源播放() {
 		Objects.initializeProperties(this);
 		$define();
 	}

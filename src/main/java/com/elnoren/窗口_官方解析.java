@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
+public class 窗口_官方解析 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_官方解析;
     @SimpleDataElement
@@ -98,17 +98,17 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
             // Back is handled as a double press within 2000 ms. The first press only shows the
             // hint and stores the time; a second press within the window leaves the page. Example:
             // a press at 10000 stores 10000, and a press at 11500 gives 1500 ≤ 2000, so it
-            // switches. 返回间隔 lives in u516cu7528u6a21u5757, so a press recorded by another window
+            // switches. 返回间隔 lives in 公用模块, so a press recorded by another window
             // also counts.
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔 > 2000) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 公用模块.返回间隔 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
-                u516cu7528u6a21u5757.返回间隔= u65f6u95f4u64cdu4f5c.取启动时间();
+                公用模块.返回间隔= u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 // Target windows are created lazily, stored under a fixed name and reused on later
                 // switches. The name string must be identical in the read, the save and the
                 // switch.
                 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
                 }
 
                 u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -154,17 +154,17 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
         //从网络获取相应的广告图片和链接
 
 
-        if(u516cu7528u6a21u5757.版本类型.equals("网络")){
+        if(公用模块.版本类型.equals("网络")){
             // The page is fetched synchronously with a 3000 ms timeout. Because 创建完毕 runs from the
             // constructor, this wait happens while the window is being built. If 版本类型 is neither
             // value, nothing is fetched and 广告开关 keeps its "0" default, so no extra rows are
             // added.
-            广告源码= u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",3000);
+            广告源码= u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址,"utf-8",3000);
             广告开关=u6587u672cu64cdu4f5c.取指定文本2(广告源码,"<adkey>","</adkey>");
         }
 
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-            广告源码= u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址,"utf-8",3000);
+        if(公用模块.版本类型.equals("校园")){
+            广告源码= u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址,"utf-8",3000);
             广告开关=u6587u672cu64cdu4f5c.取指定文本2(广告源码,"<adkey>","</adkey>");
         }
 
@@ -190,14 +190,14 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
 
         // The same address is fetched a second time for the second list, so each of the two
         // supported 版本类型 values makes two requests.
-        if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-            广告源码2= u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",3000);
+        if(公用模块.版本类型.equals("网络")){
+            广告源码2= u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址,"utf-8",3000);
             广告开关2=u6587u672cu64cdu4f5c.取指定文本2(广告源码2,"<adkey2>","</adkey2>");
         }
 
 
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-            广告源码2= u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址,"utf-8",3000);
+        if(公用模块.版本类型.equals("校园")){
+            广告源码2= u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址,"utf-8",3000);
             广告开关2=u6587u672cu64cdu4f5c.取指定文本2(广告源码2,"<adkey2>","</adkey2>");
         }
 
@@ -258,9 +258,9 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
         if (索引 <= 2) {
             this.站点赋值2(索引);
             // 站点 and 视频地址 are set before the switch so the play window finds them when it opens.
-            u516cu7528u6a21u5757.视频地址= 高级列表框2.取项目信息(索引);
+            公用模块.视频地址= 高级列表框2.取项目信息(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new u7a97u53e3_u89e3u6790u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new 窗口_解析播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
         }
@@ -274,11 +274,11 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
      */
     public void 站点赋值2(int 索引) {
         if (索引 == 0) {
-            u516cu7528u6a21u5757.站点= "letv";
+            公用模块.站点= "letv";
         } else if (索引 == 1) {
-            u516cu7528u6a21u5757.站点= "mgtv";
+            公用模块.站点= "mgtv";
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.站点= "sohu";
+            公用模块.站点= "sohu";
         }
     }
 
@@ -287,11 +287,11 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
      */
     public void 站点赋值3(int 索引) {
         if (索引 == 0) {
-            u516cu7528u6a21u5757.站点= "iqiyi";
+            公用模块.站点= "iqiyi";
         } else if (索引 == 1) {
-            u516cu7528u6a21u5757.站点= "qq";
+            公用模块.站点= "qq";
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.站点= "youku";
+            公用模块.站点= "youku";
         }
     }
 
@@ -302,9 +302,9 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
     public void 高级列表框3$表项被单击(int 索引) {
         if (索引 <= 2) {
             this.站点赋值3(索引);
-            u516cu7528u6a21u5757.视频地址= 高级列表框3.取项目信息(索引);
+            公用模块.视频地址= 高级列表框3.取项目信息(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new u7a97u53e3_u89e3u6790u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new 窗口_解析播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
         }
@@ -315,7 +315,7 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new u7a97u53e3_u5168u7403u5f71u89c6());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
         }
         u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
     }
@@ -324,28 +324,28 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
      * Both supported 版本类型 values lead to the same call. Any other value does nothing on click.
      */
     public void 标签7$被单击() {
-        if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-            你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+        if(公用模块.版本类型.equals("网络")){
+            你是梦的Openqq1.加入Q群(公用模块.q群);
         }
 
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-            你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+        if(公用模块.版本类型.equals("校园")){
+            你是梦的Openqq1.加入Q群(公用模块.q群);
         }
 
 
     }
 
     public void 标签6$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.推广版介绍链接);
+        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.推广版介绍链接);
     }
 
     public void 标签4$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.代理版介绍链接);
+        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.代理版介绍链接);
     }
 
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new u7a97u53e3_u7701u94b1u795eu5668());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
         }
         u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
     }
@@ -354,7 +354,7 @@ public class u7a97u53e3_u5b98u65b9u89e3u6790 extends u7a97u53e3Impl {
      * Construction runs $define, which builds every component and then fires the creation events.
      * This includes the network fetches in 添加项目.
      */
-    public u7a97u53e3_u5b98u65b9u89e3u6790() {
+    public 窗口_官方解析() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
+public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 @SimpleDataElement
     public static u7a97u53e3 窗口_全球影视播放 ;
 @SimpleDataElement
@@ -125,7 +125,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		下载状态="0";
 		u5e94u7528u64cdu4f5c.弹出提示("资源获取中...");
 		
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.全球影视地址,"utf-8");
+		多线程1.开始取网页源码2(公用模块.全球影视地址,"utf-8");
 	}
 
 	public  void 多线程1$取网页源码2完毕(String 源码) {
@@ -166,9 +166,9 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		if(键码==4){
 			if(腾讯X5内核浏览器1.可视()){
 				if(u65f6u95f4u64cdu4f5c.取启动时间()-
-				u516cu7528u6a21u5757.返回间隔>2000){
+				公用模块.返回间隔>2000){
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出播放");
-					u516cu7528u6a21u5757.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
+					公用模块.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
 				}else{
 					腾讯X5内核浏览器1.可视(false);
 					标签7.可视(false);
@@ -214,11 +214,11 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 			
 			
 			播放数据=u6587u672cu64cdu4f5c.子文本替换(播放数据,"{PLAYER_URL}","http://media.example/jx/index.php?url="+播放[项目索引])	;
-			if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-				播放数据=u6587u672cu64cdu4f5c.子文本替换(播放数据,"{mag}",u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",3000),"<playtitle>","</playtitle>"));
+			if(公用模块.版本类型.equals("网络")){
+				播放数据=u6587u672cu64cdu4f5c.子文本替换(播放数据,"{mag}",u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址,"utf-8",3000),"<playtitle>","</playtitle>"));
 			}
-			if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-				播放数据=u6587u672cu64cdu4f5c.子文本替换(播放数据,"{mag}",u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址,"utf-8",3000),"<playtitle>","</playtitle>"));
+			if(公用模块.版本类型.equals("校园")){
+				播放数据=u6587u672cu64cdu4f5c.子文本替换(播放数据,"{mag}",u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址,"utf-8",3000),"<playtitle>","</playtitle>"));
 			}
 			
 			腾讯X5内核浏览器1.加载数据("file:///android_asset",播放数据);	
@@ -248,11 +248,11 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		if(状态.equals("一键分享")) {
 			String 名称 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(标签1.标题(),"当前位置",""),"名称：","");
 			String 网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long="+u7f16u7801u8f6cu6362u7c7b.URL编码("http://media.example/share/index.php?url="+u7f16u7801u8f6cu6362u7c7b.URL编码(播放[项目索引],"utf-8"),"utf-8"),"utf-8",3000),"<url_short>","</url_short>");				
-			if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-				u5e94u7528u76f8u5173u7c7b.一键分享("来自影音合集app的分享\n视频名称："+名称+"\n播放地址："+网址+"\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,不但可以看全网vip视频,还能下载全网付费音乐哦,统统免费！赶紧试试吧！\nAPP下载地址："+ u516cu7528u6a21u5757.网络下载地址 + "更多免费软件请加群：123456789","");	
+			if(公用模块.版本类型.equals("网络")){
+				u5e94u7528u76f8u5173u7c7b.一键分享("来自影音合集app的分享\n视频名称："+名称+"\n播放地址："+网址+"\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,不但可以看全网vip视频,还能下载全网付费音乐哦,统统免费！赶紧试试吧！\nAPP下载地址："+ 公用模块.网络下载地址 + "更多免费软件请加群：123456789","");	
 			}
-			if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-				u5e94u7528u76f8u5173u7c7b.一键分享("来自影音合集app的分享\n视频名称："+名称+"\n播放地址："+网址+"\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,不但可以看全网vip视频,还能下载全网付费音乐哦,统统免费！赶紧试试吧！\nAPP下载地址："+u516cu7528u6a21u5757.校园下载地址,"");	
+			if(公用模块.版本类型.equals("校园")){
+				u5e94u7528u76f8u5173u7c7b.一键分享("来自影音合集app的分享\n视频名称："+名称+"\n播放地址："+网址+"\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,不但可以看全网vip视频,还能下载全网付费音乐哦,统统免费！赶紧试试吧！\nAPP下载地址："+公用模块.校园下载地址,"");	
 			}
 			
 			
@@ -377,19 +377,19 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		标签7.可视(false);
 		标签6.可视(false);
 		腾讯X5内核浏览器1.跳转("/");
-		if(u516cu7528u6a21u5757.视频类型.equals("1")) {
-			u516cu7528u6a21u5757.播放失败信息=全局名称;
+		if(公用模块.视频类型.equals("1")) {
+			公用模块.播放失败信息=全局名称;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl)new u7a97u53e3_u5168u7f51u8d44u6e90());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl)new 窗口_全网资源());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 			(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 			
 		}
-		if(u516cu7528u6a21u5757.视频类型.equals("2")) {
-			u516cu7528u6a21u5757.播放失败信息=全局名称;
+		if(公用模块.视频类型.equals("2")) {
+			公用模块.播放失败信息=全局名称;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2",(u7a97u53e3Impl)new u7a97u53e3_u5168u7f51u8d44u6e902());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2",(u7a97u53e3Impl)new 窗口_全网资源2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 			(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		标签6.可视(false);
 		腾讯X5内核浏览器1.跳转("/");
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")== null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",(u7a97u53e3Impl)new u7a97u53e3_u5b98u65b9u89e3u6790());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",(u7a97u53e3Impl)new 窗口_官方解析());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(
 		(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
@@ -766,7 +766,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6u64adu653e extends u7a97u53e3Impl {
 		标签7.创建完毕();
 		标签6.创建完毕();
 	}
-	public u7a97u53e3_u5168u7403u5f71u89c6u64adu653e() {
+	public 窗口_全球影视播放() {
 		Objects.initializeProperties(this );
 		 $define();
 	}

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
+public class 主窗口 extends u7a97u53e3Impl{
 
 @SimpleDataElement
 public static u7a97u53e3 主窗口;
@@ -55,11 +55,11 @@ public static u7a97u53e3 主窗口;
 
 标签9.背景颜色(-15921897);
 
-if(u516cu7528u6a21u5757.版本类型.equals("网络")){
+if(公用模块.版本类型.equals("网络")){
 友盟统计1.初始化("YOUR_UMENG_APPKEY", "分享站");
 }
 
-if(u516cu7528u6a21u5757.版本类型.equals("校园")){
+if(公用模块.版本类型.equals("校园")){
 友盟统计1.初始化("YOUR_UMENG_APPKEY", "分享站");
 }
 
@@ -79,36 +79,36 @@ u5e94u7528u64cdu4f5c.结束程序();
 	}
 //预先加载窗口
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new u7a97u53e3_u5168u7403u5f71u89c6());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new 窗口_全球影视());
 }
 
-if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-源码 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("网络")){
+源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址, "utf-8", 3000);
 最新版本  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<ver>", "</ver>");
 }
 
-if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-源码 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("校园")){
+源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址, "utf-8", 3000);
 最新版本  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<ver>", "</ver>");
 }
 
-u516cu7528u6a21u5757.视频类型  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<lx>", "</lx>");
-u516cu7528u6a21u5757.推广版介绍链接  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<tgurl>", "</tgurl>");
-u516cu7528u6a21u5757.代理版介绍链接  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<dlurl>", "</dlurl>");
+公用模块.视频类型  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<lx>", "</lx>");
+公用模块.推广版介绍链接  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<tgurl>", "</tgurl>");
+公用模块.代理版介绍链接  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<dlurl>", "</dlurl>");
 
-u516cu7528u6a21u5757.q群  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<qun>", "</qun>");
+公用模块.q群  =  u6587u672cu64cdu4f5c.取指定文本2(源码, "<qun>", "</qun>");
 
 
 // 最新版本不低于下次版本时提示更新
-if(!(  u8f6cu6362u64cdu4f5c.到数值(最新版本)  <  u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.下次版本))){
+if(!(  u8f6cu6362u64cdu4f5c.到数值(最新版本)  <  u8f6cu6362u64cdu4f5c.到数值(公用模块.下次版本))){
 
-if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-更新说明 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("网络")){
+更新说明 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址, "utf-8", 3000);
 更新说明 = u6587u672cu64cdu4f5c.取指定文本2(更新说明, "<mag>", "</mag>");
 }
 
-if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-更新说明 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("校园")){
+更新说明 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址, "utf-8", 3000);
 更新说明 = u6587u672cu64cdu4f5c.取指定文本2(更新说明, "<mag>", "</mag>");
 }
 
@@ -136,13 +136,13 @@ public int 任务ID;
 public void 开始更新() {
 下载器更新版1.初始化();
 
-if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-下载地址 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("网络")){
+下载地址 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址, "utf-8", 3000);
 下载地址 = u6587u672cu64cdu4f5c.取指定文本2(下载地址, "<url>", "</url>");
 }
 
-if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-下载地址 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址, "utf-8", 3000);
+if(公用模块.版本类型.equals("校园")){
+下载地址 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址, "utf-8", 3000);
 下载地址 = u6587u672cu64cdu4f5c.取指定文本2(下载地址, "<url>", "</url>");
 }
 
@@ -172,25 +172,25 @@ if(下载结果  ==    true){
 u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/yyhj/yyhj.apk");
 }else if(下载结果  ==   false){
 u5e94u7528u64cdu4f5c.弹出提示("更新失败,即将跳转浏览器下载...");
-if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.网络下载地址);//备用下载地址
+if(公用模块.版本类型.equals("网络")){
+u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.网络下载地址);//备用下载地址
 }
-if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.校园下载地址);//备用下载地址
+if(公用模块.版本类型.equals("校园")){
+u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.校园下载地址);//备用下载地址
 }
 }
 }
 
 public void 标签6$被单击() {
-if(u516cu7528u6a21u5757.视频类型.equals("1")){
+if(公用模块.视频类型.equals("1")){
 
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", (u7a97u53e3Impl)new u7a97u53e3_u5168u7f51u8d44u6e90());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", (u7a97u53e3Impl)new 窗口_全网资源());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
-}else if(u516cu7528u6a21u5757.视频类型.equals("2")){
+}else if(公用模块.视频类型.equals("2")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2", (u7a97u53e3Impl)new u7a97u53e3_u5168u7f51u8d44u6e902());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2", (u7a97u53e3Impl)new 窗口_全网资源2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
 }
@@ -199,14 +199,14 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 
 public void 标签7$被单击() {
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new u7a97u53e3_u5168u7403u5f71u89c6());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new 窗口_全球影视());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 }
 
 public void 标签8$被单击() {
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", (u7a97u53e3Impl)new u7a97u53e3_u5b98u65b9u89e3u6790());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", (u7a97u53e3Impl)new 窗口_官方解析());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 }
@@ -250,7 +250,7 @@ public u53cbu76dfu7edfu8ba1 友盟统计1;
 @SimpleDataElement
 public u68c0u6d4bu6293u5305 检测抓包1;
 
-public u4e3bu7a97u53e3(){
+public 主窗口(){
 
 Objects.initializeProperties(this);
 $define();

@@ -46,7 +46,7 @@ import static com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址;
  * from the text of 标签1: "搜索" means browse mode and "返回" means search mode.
  */
 @SimpleObject
-public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
+public class 窗口_全球影视 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3  窗口_全球影视;
     @SimpleDataElement
@@ -126,7 +126,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 广告加载状态="0";
 
-    public u7a97u53e3_u5168u7403u5f71u89c6(){
+    public 窗口_全球影视(){
          // Properties are initialised before $define, because $define builds every control and
          // then fires the 创建完毕 calls that use them.
          Objects.initializeProperties(this);
@@ -136,7 +136,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     public void 窗口_全球影视$创建完毕(){
     	// The domain sits between <yuming> tags in the source fetched from the management address.
     	// Every URL below is built from it, so it is fetched first.
-    	域名=取指定文本2(取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",5000),"<yuming>","</yuming>");
+    	域名=取指定文本2(取网页源码(公用模块.网络管理地址,"utf-8",5000),"<yuming>","</yuming>");
     	浏览框1.跳转("http://"+域名);
     	数据头部="http://"+域名+"/?m=vod-index-pg-";
     	首页="http://"+域名+"/?m=vod-index-pg-";
@@ -146,16 +146,16 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	动漫="http://"+域名+"/?m=vod-type-id-4-pg-";
         // Ad lists are fetched only for the "网络" and "校园" version types. For any other 版本类型 the
         // two ad arrays are not assigned here.
-        if(u516cu7528u6a21u5757.版本类型.equals("网络")){
-        	广告源码=取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",3000);
+        if(公用模块.版本类型.equals("网络")){
+        	广告源码=取网页源码(公用模块.网络管理地址,"utf-8",3000);
             // Names and links are paired by index. The ad loops use the length of 广告名称 to index
             // 广告链接, so both tag lists must have the same number of entries.
             广告名称=(String[]) 取指定文本(广告源码,"<ggname4>","</ggname4>");
             广告链接=(String[]) 取指定文本(广告源码,"<ggurl4>","</ggurl4>");
         	
         }
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
-        	广告源码=取网页源码(u516cu7528u6a21u5757.校园管理地址,"utf-8",3000);
+        if(公用模块.版本类型.equals("校园")){
+        	广告源码=取网页源码(公用模块.校园管理地址,"utf-8",3000);
             广告名称=(String[]) 取指定文本(广告源码,"<ggname4>","</ggname4>");
             广告链接=(String[]) 取指定文本(广告源码,"<ggurl4>","</ggurl4>");
         	
@@ -179,7 +179,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	
     	// This runs after the general assignments so that it overrides them: "校园" builds use the
     	// type-2 listing as both the home page and the starting page.
-    	if(u516cu7528u6a21u5757.版本类型.equals("校园")){
+    	if(公用模块.版本类型.equals("校园")){
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
         	
@@ -259,12 +259,12 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	}else{
             // The URL is handed over through the shared module field before the switch, so the
             // player window reads it when it is shown.
-            u516cu7528u6a21u5757.全球影视地址=高级列表框1.取项目信息(项目索引);
+            公用模块.全球影视地址=高级列表框1.取项目信息(项目索引);
             // Windows are created on first use and cached by name, so later switches reuse the
             // same instance.
             if(读取窗口("窗口_全球影视播放")==null){         
                 保存窗口("窗口_全球影视播放",
-                    new u7a97u53e3_u5168u7403u5f71u89c6u64adu653e());
+                    new 窗口_全球影视播放());
             }
             切换窗口((u7a97u53e3)读取窗口("窗口_全球影视播放"));
 
@@ -277,13 +277,13 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	
     	// 播放失败信息 holds search text other than "0" when the player sends the user back. 多线程2's
     	// handler resets it to "0", so the search runs only once per return.
-    	if(!(u516cu7528u6a21u5757.播放失败信息).equals("0")){
+    	if(!(公用模块.播放失败信息).equals("0")){
     		高级列表框1.清空项目();
     		广告加载状态="0";
     		页码=1;
     		
     		弹出提示("加载中,请稍后...");
-    		多线程2.开始取网页源码2("http://"+域名+"/index.php?m=vod-search-pg-"+Integer.toString(页码)+"-wd-"+URL编码(u516cu7528u6a21u5757.播放失败信息,"utf-8")+".html","utf-8");
+    		多线程2.开始取网页源码2("http://"+域名+"/index.php?m=vod-search-pg-"+Integer.toString(页码)+"-wd-"+URL编码(公用模块.播放失败信息,"utf-8")+".html","utf-8");
     		
     	}else{
     		高级列表框1.清空项目();
@@ -328,7 +328,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	滚动开关="0";
     	// Clears the pending fallback search text so that the next 切换完毕 goes back to normal
     	// browsing.
-    	u516cu7528u6a21u5757.播放失败信息="0";
+    	公用模块.播放失败信息="0";
         String[] 分块数据=(String[]) 取指定文本(源码,"<li><span class=\"tt\">","</span></li>");
         //循环取每个子项目添加进列表框
         if(广告加载状态.equals("0")){
@@ -362,13 +362,13 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
             // In browse mode the back key leaves the window only when pressed twice within 2000 of
             // 取启动时间's units. The timestamp lives in the shared module, so the interval is shared
             // with any other window that uses it.
-            if((取启动时间() - u516cu7528u6a21u5757.返回间隔 > 2000)){
+            if((取启动时间() - 公用模块.返回间隔 > 2000)){
               弹出提示("再按一次退出页面");
-              u516cu7528u6a21u5757.返回间隔 = 取启动时间();
+              公用模块.返回间隔 = 取启动时间();
             }else{
               if(读取窗口("主窗口")==null){  	      
                 保存窗口("主窗口",
-                  new u4e3bu7a97u53e3());
+                  new 主窗口());
               }
               切换窗口((u7a97u53e3)读取窗口("主窗口"));
 
@@ -487,34 +487,34 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 标签6$被单击(){
-    	if(u516cu7528u6a21u5757.视频类型.equals("1")){
+    	if(公用模块.视频类型.equals("1")){
     	if(读取窗口("窗口_全网资源")==null){
             保存窗口("窗口_全网资源",
-                new u7a97u53e3_u5168u7f51u8d44u6e90());
+                new 窗口_全网资源());
     	}
     		切换窗口((u7a97u53e3)读取窗口("窗口_全网资源"));
     	}
-    	if(u516cu7528u6a21u5757.视频类型.equals("2")){
+    	if(公用模块.视频类型.equals("2")){
         	if(读取窗口("窗口_全网资源2")==null){
                 保存窗口("窗口_全网资源2",
-                    new u7a97u53e3_u5168u7f51u8d44u6e902());
+                    new 窗口_全网资源2());
         	}
         		切换窗口((u7a97u53e3)读取窗口("窗口_全网资源2"));
     	}
     }
 
     public void 标签7$被单击(){
-    	打开指定网址(u516cu7528u6a21u5757.代理版介绍链接);
+    	打开指定网址(公用模块.代理版介绍链接);
     }
 
     public void 标签9$被单击(){
-        打开指定网址(u516cu7528u6a21u5757.推广版介绍链接);
+        打开指定网址(公用模块.推广版介绍链接);
     }
 
     public void 标签8$被单击(){
     	if(读取窗口("窗口_省钱神器")==null){
             保存窗口("窗口_省钱神器",
-                new u7a97u53e3_u7701u94b1u795eu5668());
+                new 窗口_省钱神器());
     	}
     		切换窗口((u7a97u53e3)读取窗口("窗口_省钱神器"));
     }
@@ -536,7 +536,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     public void 标签10$被单击(){
     	if(读取窗口("窗口_官方解析")==null){
             保存窗口("窗口_官方解析",
-                new u7a97u53e3_u5b98u65b9u89e3u6790());
+                new 窗口_官方解析());
     	}
     		切换窗口((u7a97u53e3)读取窗口("窗口_官方解析"));
     }
@@ -554,7 +554,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	电视剧="http://"+域名+"/?m=vod-type-id-2-pg-";
     	综艺="http://"+域名+"/?m=vod-type-id-3-pg-";
     	动漫="http://"+域名+"/?m=vod-type-id-4-pg-";
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
+        if(公用模块.版本类型.equals("校园")){
         	
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
@@ -578,7 +578,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	电视剧="http://"+域名+"/?m=vod-type-id-2-pg-";
     	综艺="http://"+域名+"/?m=vod-type-id-3-pg-";
     	动漫="http://"+域名+"/?m=vod-type-id-4-pg-";
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
+        if(公用模块.版本类型.equals("校园")){
         	
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";
@@ -603,7 +603,7 @@ public class u7a97u53e3_u5168u7403u5f71u89c6 extends u7a97u53e3Impl {
     	电视剧="http://"+域名+"/?m=vod-type-id-2-pg-";
     	综艺="http://"+域名+"/?m=vod-type-id-3-pg-";
     	动漫="http://"+域名+"/?m=vod-type-id-4-pg-";
-        if(u516cu7528u6a21u5757.版本类型.equals("校园")){
+        if(公用模块.版本类型.equals("校园")){
         	
         	数据头部="http://"+域名+"/?m=vod-type-id-2-pg-";
         	首页="http://"+域名+"/?m=vod-type-id-2-pg-";

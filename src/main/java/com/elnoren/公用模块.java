@@ -8,7 +8,7 @@ import com.e4a.runtime.annotations.SimpleObject;
  * caller can overwrite it.
  */
 @SimpleObject
-public class u516cu7528u6a21u5757
+public class 公用模块
 {
     // 全局配置信息存储类
     

@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 
-public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
+public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 
     /**
      * Starts a background fetch on 多线程1. The parsed page arrives later in 多线程1$取网页源码2完毕, which
@@ -268,7 +268,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 			// instance and its state.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new u7a97u53e3_u7701u94b1u795eu5668());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
 		}
@@ -299,11 +299,11 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "&&&", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "***", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "###", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0)
 		{
 			
-			u516cu7528u6a21u5757.全球影视地址 = "https://www.6090qpg.com" + 图片列表框1.取项目副标题(项目索引);
+			公用模块.全球影视地址 = "https://www.6090qpg.com" + 图片列表框1.取项目副标题(项目索引);
 						
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源播放") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源播放", new u7a97u53e3_u5168u7f51u8d44u6e90u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源播放", new 窗口_全网资源播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源播放"));
 		}
@@ -346,7 +346,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 		滚动开关 = "0";
 		// A completed search clears the retry request, so the next switch to this window reloads
 		// the category instead of repeating the fallback search.
-		u516cu7528u6a21u5757.播放失败信息 = "0";
+		公用模块.播放失败信息 = "0";
 				
 		if(广告加载状态.equals("0"))
 		{
@@ -396,10 +396,10 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 				// Two back presses within 2000 ms are needed. The first press, or one after a
 				// longer gap, only shows a prompt and records the time. For example, presses at
 				// 10000 and 11500 are 1500 apart, so the second one acts.
-				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
+				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
-					u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 				}else
 				{
 					// With the browser open, a confirmed back press hides it and leaves this
@@ -411,10 +411,10 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 			}else
 			{
 				
-				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
+				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
-					u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 				}else
 				{		
 					// The browser page is cleared before switching to 主窗口, so nothing keeps
@@ -422,7 +422,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 					腾讯X5内核浏览器1.跳转("");					
 					if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
 					{
-						u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+						u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 				}
@@ -555,19 +555,19 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 
 	public void 标签5$被单击()
 	{
-		u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.代理版介绍链接);
+		u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.代理版介绍链接);
 	}
 
 	public void 标签4$被单击()
 	{
-		u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.推广版介绍链接);
+		u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.推广版介绍链接);
 	}
 
 	public void 标签8$被单击()
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new u7a97u53e3_u5168u7403u5f71u89c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 	}
@@ -578,14 +578,14 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 	 */
 	public void 标签9$被单击()
 	{
-		if(u516cu7528u6a21u5757.版本类型.equals("网络"))
+		if(公用模块.版本类型.equals("网络"))
 		{
-			你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+			你是梦的Openqq1.加入Q群(公用模块.q群);
 		}
 		
-		if(u516cu7528u6a21u5757.版本类型.equals("校园"))
+		if(公用模块.版本类型.equals("校园"))
 		{
-			你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+			你是梦的Openqq1.加入Q群(公用模块.q群);
 		}
 		
 	}
@@ -594,7 +594,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new u7a97u53e3_u7701u94b1u795eu5668());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
 	}
@@ -620,20 +620,20 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 		}else
 		{
 
-			if(u516cu7528u6a21u5757.版本类型.equals("网络"))
+			if(公用模块.版本类型.equals("网络"))
 			{
 				// The ad list is fetched here on the calling thread with a 3000 ms limit, so it is
 				// in place before the list is filled. The arrays are set only for the "网络" and
 				// "校园" version types.
-				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络管理地址, "utf-8", 3000);
+				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址, "utf-8", 3000);
 				广告图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
 				广告名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
 				广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");				
 			}
 			
-			if(u516cu7528u6a21u5757.版本类型.equals("校园"))
+			if(公用模块.版本类型.equals("校园"))
 			{
-				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.校园管理地址, "utf-8", 3000);
+				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址, "utf-8", 3000);
 				广告图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
 				广告名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
 				广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");
@@ -642,11 +642,11 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 			页码 = 1;
 			// A value other than "0" in 播放失败信息 is a title to search for again. The search goes
 			// through 多线程2, whose handler resets it to "0".
-			if(!u516cu7528u6a21u5757.播放失败信息.equals("0"))
+			if(!公用模块.播放失败信息.equals("0"))
 			{
 				图片列表框1.清空项目();
 				u5e94u7528u64cdu4f5c.弹出提示("已切换为1号资源,请尝试重新播放");				
-				多线程2.开始取网页源码2("https://www.6090qpg.com/index.php?m=vod-search-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.播放失败信息,"utf-8"), "utf-8");
+				多线程2.开始取网页源码2("https://www.6090qpg.com/index.php?m=vod-search-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(公用模块.播放失败信息,"utf-8"), "utf-8");
 			}else
 			{
 				// The normal path clears the list and re-enables ads before reloading the current
@@ -663,7 +663,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl/*窗口*/{
 	/**
 	 * Properties must be initialised before $define sets them and wires the events.
 	 */
-	public u7a97u53e3_u5168u7f51u8d44u6e90() {
+	public 窗口_全网资源() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
 @SimpleObject
-public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
+public class 窗口_全网资源2 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_全网资源2;
@@ -185,7 +185,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 			// The window is created and cached only when nothing is stored under this name. Later
 			// taps reuse the same instance.
 			if( 应用操作.读取窗口("窗口_省钱神器") !=null==false){
-				应用操作.保存窗口("窗口_省钱神器",new u7a97u53e3_u7701u94b1u795eu5668());
+				应用操作.保存窗口("窗口_省钱神器",new 窗口_省钱神器());
 			}
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_省钱神器"));
 		}
@@ -195,7 +195,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"###",0) ==(int) -1 && 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"&&&",0) ==(int) -1) {
 			// The relative path is made absolute and passed through 公用模块.全球影视地址 before the player
 			// window is shown. The player window reads it from there.
-			u516cu7528u6a21u5757.全球影视地址= "https://www.aassx.com"+图片列表框1.取项目副标题(项目索引);
+			公用模块.全球影视地址= "https://www.aassx.com"+图片列表框1.取项目副标题(项目索引);
 			if( 应用操作.读取窗口("窗口_全网资源2播放") !=null==false){
 				应用操作.保存窗口("窗口_全网资源2播放",new 窗口_全网资源2播放());
 			}
@@ -235,7 +235,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 		滚动开关="0";
 		// Resetting this to "0" means the fallback search in 切换完毕 runs only once for a given
 		// failure.
-		u516cu7528u6a21u5757.播放失败信息="0";
+		公用模块.播放失败信息="0";
 		int 循环变量 ;
 		// 首次运行时添加广告。
 		if( 广告加载状态.equals("0")){
@@ -270,16 +270,16 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 			// A first press, or any press more than 2000 uptime units after the last recorded one,
 			// only shows a hint and stores the time. A second press within that window goes to
 			// 主窗口.
-			if(时间操作.取启动时间()-u516cu7528u6a21u5757.返回间隔>(long)(short)2000){
+			if(时间操作.取启动时间()-公用模块.返回间隔>(long)(short)2000){
 				应用操作.弹出提示("再按一次退出页面");
-				u516cu7528u6a21u5757.返回间隔=时间操作.取启动时间();
+				公用模块.返回间隔=时间操作.取启动时间();
 			}else{
-				if(时间操作.取启动时间()-u516cu7528u6a21u5757.返回间隔>(long)(short)2000){
+				if(时间操作.取启动时间()-公用模块.返回间隔>(long)(short)2000){
 					应用操作.弹出提示("再按一次退出页面");
-					u516cu7528u6a21u5757.返回间隔=时间操作.取启动时间();
+					公用模块.返回间隔=时间操作.取启动时间();
 				}else{
 					if( 应用操作.读取窗口("主窗口") !=null==false){
-						应用操作.保存窗口("主窗口",new u4e3bu7a97u53e3());
+						应用操作.保存窗口("主窗口",new 主窗口());
 					}
 					应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
 				}
@@ -401,14 +401,14 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 
 	//事件 - 标签4.被单击
 	public void 标签4$被单击 (){
-		网络操作.打开指定网址(u516cu7528u6a21u5757.代理版介绍链接);
+		网络操作.打开指定网址(公用模块.代理版介绍链接);
 	}
 
 
 	//事件 - 标签5.被单击
 	public void 标签5$被单击 (){
 		if( 应用操作.读取窗口("窗口_省钱神器") !=null==false){
-			应用操作.保存窗口("窗口_省钱神器",new u7a97u53e3_u7701u94b1u795eu5668());
+			应用操作.保存窗口("窗口_省钱神器",new 窗口_省钱神器());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_省钱神器"));
 	}
@@ -416,14 +416,14 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 
 	//事件 - 标签6.被单击
 	public void 标签6$被单击 (){
-		网络操作.打开指定网址(u516cu7528u6a21u5757.推广版介绍链接);
+		网络操作.打开指定网址(公用模块.推广版介绍链接);
 	}
 
 
 	//事件 - 标签8.被单击
 	public void 标签8$被单击 (){
 		if( 应用操作.读取窗口("窗口_全球影视") !=null==false){
-			应用操作.保存窗口("窗口_全球影视",new u7a97u53e3_u5168u7403u5f71u89c6());
+			应用操作.保存窗口("窗口_全球影视",new 窗口_全球影视());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_全球影视"));
 	}
@@ -432,11 +432,11 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 	//事件 - 标签9.被单击
 	public void 标签9$被单击 (){
 		// Both version types join the same group. Any other value does nothing.
-		if( u516cu7528u6a21u5757.版本类型.equals("网络") ){
-			你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+		if( 公用模块.版本类型.equals("网络") ){
+			你是梦的Openqq1.加入Q群(公用模块.q群);
 		}
-		if( u516cu7528u6a21u5757.版本类型.equals("校园") ){
-			你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.q群);
+		if( 公用模块.版本类型.equals("校园") ){
+			你是梦的Openqq1.加入Q群(公用模块.q群);
 		}
 	}
 
@@ -451,18 +451,18 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 			应用操作.结束程序();
 		}else{
 
-			if( u516cu7528u6a21u5757.版本类型.equals("网络") ){
+			if( 公用模块.版本类型.equals("网络") ){
 				// The ad source is fetched directly here with a timeout argument of 3000, before
 				// any list load starts. Three tag pairs are parsed into index-matched arrays. For
 				// a 版本类型 other than these two values, the ad arrays are left as they were.
-				广告源码 =网络操作.取网页源码(u516cu7528u6a21u5757.网络管理地址,"utf-8",(int) 3000);
+				广告源码 =网络操作.取网页源码(公用模块.网络管理地址,"utf-8",(int) 3000);
 				广告图片=(String[]) 文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
 				广告名称=(String[]) 文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
 				广告链接=(String[]) 文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
 			}
 
-			if( u516cu7528u6a21u5757.版本类型.equals("校园") ){
-				广告源码 =网络操作.取网页源码(u516cu7528u6a21u5757.校园管理地址,"utf-8",(int) 3000);
+			if( 公用模块.版本类型.equals("校园") ){
+				广告源码 =网络操作.取网页源码(公用模块.校园管理地址,"utf-8",(int) 3000);
 				广告图片=(String[]) 文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
 				广告名称=(String[]) 文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
 				广告链接=(String[]) 文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
@@ -472,11 +472,11 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 			// A value other than "0" is used as a search keyword on the second source. The flag is
 			// set to "1", so no ads are mixed into those results. Otherwise the list is cleared,
 			// the ads are re-enabled, and page 1 of the current category is loaded.
-			if( !u516cu7528u6a21u5757.播放失败信息.equals("0") ) {
+			if( !公用模块.播放失败信息.equals("0") ) {
 				图片列表框1.清空项目();
 				广告加载状态="1";
 				应用操作.弹出提示("已切换为1号资源,请尝试重新播放");
-				多线程2.开始取网页源码2("https://www.aassx.com/sec/4-wd-"+编码转换类.URL编码(u516cu7528u6a21u5757.播放失败信息,"utf-8")+"-pg-"+"1"+".html","utf-8");
+				多线程2.开始取网页源码2("https://www.aassx.com/sec/4-wd-"+编码转换类.URL编码(公用模块.播放失败信息,"utf-8")+"-pg-"+"1"+".html","utf-8");
 			}else{
 				图片列表框1.清空项目();
 				广告加载状态="0";
@@ -487,7 +487,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e902 extends 窗口Impl {
 
 
 	//读取在界面设计器中设置的属性值
-	public u7a97u53e3_u5168u7f51u8d44u6e902 () {
+	public 窗口_全网资源2 () {
 		// The designer's properties are applied before $define builds the components.
 		Objects.initializeProperties(this);
 		$define();
