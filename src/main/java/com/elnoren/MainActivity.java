@@ -1,8 +1,6 @@
 package com.elnoren;
 
 import com.e4a.runtime.android.窗口活动;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -11,7 +9,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 public class MainActivity extends 窗口活动 {
 	@Override
 	protected void 启动程序() {
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 }

@@ -69,17 +69,17 @@ if(公用模块.版本类型.equals("校园")){
 String 最新版本="";
 String 源码="";
 
-if(检测抓包1.检测()   ==   true){
+if(检测抓包1.检测()){
 u5bf9u8bddu6846u7c7b.信息框("提示：","请在正规网络环境下使用,谢谢！","知道了");
 u5e94u7528u64cdu4f5c.结束程序();
 }else{
-	if(起易教育正式版扩展1.检测是否联网()  ==  false){
+	if(!起易教育正式版扩展1.检测是否联网()){
 	u5bf9u8bddu6846u7c7b.信息框("提示：","检测到设备没有网络连接,请联网后打开,谢谢！","知道了");
 	u5e94u7528u64cdu4f5c.结束程序();
 	}
 //预先加载窗口
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new 窗口_全球影视());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 }
 
 if(公用模块.版本类型.equals("网络")){
@@ -122,11 +122,11 @@ u5bf9u8bddu6846u7c7b.信息框("发现新版",更新说明,"更新");
 }
 
 		public void 主窗口$按下某键(int 键值,BooleanReferenceParameter 屏蔽) {
-boolean sb = 屏蔽.get();
+boolean 是否屏蔽 = 屏蔽.get();
 
 if(键值  ==  4){u5e94u7528u64cdu4f5c.返回桌面();}
 
-屏蔽.set(sb);
+屏蔽.set(是否屏蔽);
 
 }
 
@@ -168,9 +168,9 @@ u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在为您下载最新安装
 
 		public void 下载器更新版1$任务下载完毕(long 任务ID,boolean 下载结果) {
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-if(下载结果  ==    true){
+if(下载结果){
 u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/yyhj/yyhj.apk");
-}else if(下载结果  ==   false){
+}else{
 u5e94u7528u64cdu4f5c.弹出提示("更新失败,即将跳转浏览器下载...");
 if(公用模块.版本类型.equals("网络")){
 u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.网络下载地址);//备用下载地址
@@ -185,30 +185,30 @@ public void 标签6$被单击() {
 if(公用模块.视频类型.equals("1")){
 
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", (u7a97u53e3Impl)new 窗口_全网资源());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", new 窗口_全网资源());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 }else if(公用模块.视频类型.equals("2")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2", (u7a97u53e3Impl)new 窗口_全网资源2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2", new 窗口_全网资源2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
 }
 
 }
 
 public void 标签7$被单击() {
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", (u7a97u53e3Impl)new 窗口_全球影视());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 }
 
 public void 标签8$被单击() {
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")   ==   null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", (u7a97u53e3Impl)new 窗口_官方解析());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", new 窗口_官方解析());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 }
 
 @SimpleDataElement
@@ -258,7 +258,7 @@ $define();
 }
 
 public void $define(){
-主窗口=(u7a97u53e3)(u7a97u53e3)this;
+主窗口 = this;
 主窗口.标题("影音合集");
 主窗口.背景颜色(-16777216);
 主窗口.布局(IntegerVariant.getIntegerVariant(4));

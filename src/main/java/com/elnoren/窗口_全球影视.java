@@ -150,14 +150,14 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
         	广告源码=取网页源码(公用模块.网络管理地址,"utf-8",3000);
             // Names and links are paired by index. The ad loops use the length of 广告名称 to index
             // 广告链接, so both tag lists must have the same number of entries.
-            广告名称=(String[]) 取指定文本(广告源码,"<ggname4>","</ggname4>");
-            广告链接=(String[]) 取指定文本(广告源码,"<ggurl4>","</ggurl4>");
+            广告名称=取指定文本(广告源码,"<ggname4>","</ggname4>");
+            广告链接=取指定文本(广告源码,"<ggurl4>","</ggurl4>");
         	
         }
         if(公用模块.版本类型.equals("校园")){
         	广告源码=取网页源码(公用模块.校园管理地址,"utf-8",3000);
-            广告名称=(String[]) 取指定文本(广告源码,"<ggname4>","</ggname4>");
-            广告链接=(String[]) 取指定文本(广告源码,"<ggurl4>","</ggurl4>");
+            广告名称=取指定文本(广告源码,"<ggname4>","</ggname4>");
+            广告链接=取指定文本(广告源码,"<ggurl4>","</ggurl4>");
         	
         }
     	高级列表框1.初始化下载引擎(R.drawable.tupian_10,R.drawable.tupian_10,R.drawable.tupian_10,10,false);
@@ -208,14 +208,13 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
     		if(标签1.内容().equals("返回")){
     			String 提示="正在加载 第"+(页码+1)+"页 呢,等会再滑动哦！";
         		弹出提示(提示);
-    			// (byte)(1) is just the int 1.
-    			页码=页码 +(byte)(1);
+    			页码=页码+1;
     			
     			弹出提示("加载中,请稍后...");
     			多线程2.开始取网页源码2("http://"+域名+"/index.php?m=vod-search-pg-"+Integer.toString(页码)+"-wd-"+URL编码(编辑框1.内容(),"utf-8")+".html","utf-8");
     			
     		}else{
-    			页码=页码 +(byte)(1);
+    			页码=页码+1;
         		
         		加载数据();
     		}
@@ -230,12 +229,12 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
       滚动开关="0";
       // Each list entry is the text between these two markers. If no marker matches, the loop
       // below adds no rows.
-      String[] 分块数据=(String[]) 取指定文本(源码,"<li><span class=\"tt\">","</span></li>");
+      String[] 分块数据=取指定文本(源码,"<li><span class=\"tt\">","</span></li>");
       //循环取每个子项目添加进列表框
      
      if(广告加载状态.equals("0")){
     	 // The upper bound is count-1 inclusive, so an empty array gives no iterations.
-    	 for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(广告名称))-(byte)(1));循环变量++){
+    	 for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(广告名称))-1);循环变量++){
     		  高级列表框1.添加项目("",广告名称[循环变量],广告链接[循环变量],"","");
     		  
     	 }
@@ -243,9 +242,9 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
      }  
      广告加载状态="1";
      
-      for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(分块数据))-(byte)(1));循环变量++){
+      for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(分块数据))-1);循环变量++){
         String 名称=取指定文本2(分块数据[循环变量],"target=\"_blank\">","</a></span> <span class");  
-        高级列表框1.添加项目("",名称,""+"http://"+域名+取指定文本2(分块数据[循环变量],"<a href=\"","\""),"","");
+        高级列表框1.添加项目("",名称,"http://"+域名+取指定文本2(分块数据[循环变量],"<a href=\"","\""),"","");
 	       
       }
       滚动开关="1";
@@ -253,7 +252,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 项目索引){
     	// 信息中含 ### 的项目去掉标记后用浏览器打开
-    	if((寻找文本(高级列表框1.取项目信息(项目索引),"###",0x0))!=-1){
+    	if((寻找文本(高级列表框1.取项目信息(项目索引),"###",0))!=-1){
     		打开指定网址(子文本替换(高级列表框1.取项目信息(项目索引),"###",""));
     		
     	}else{
@@ -266,7 +265,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
                 保存窗口("窗口_全球影视播放",
                     new 窗口_全球影视播放());
             }
-            切换窗口((u7a97u53e3)读取窗口("窗口_全球影视播放"));
+            切换窗口(读取窗口("窗口_全球影视播放"));
 
     	}
 
@@ -329,40 +328,40 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
     	// Clears the pending fallback search text so that the next 切换完毕 goes back to normal
     	// browsing.
     	公用模块.播放失败信息="0";
-        String[] 分块数据=(String[]) 取指定文本(源码,"<li><span class=\"tt\">","</span></li>");
+        String[] 分块数据=取指定文本(源码,"<li><span class=\"tt\">","</span></li>");
         //循环取每个子项目添加进列表框
         if(广告加载状态.equals("0")){
-       	 for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(广告名称))-(byte)(1));循环变量++){
+       	 for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(广告名称))-1);循环变量++){
        		  高级列表框1.添加项目("",广告名称[循环变量],广告链接[循环变量],"","");
        	 }
        	 
         }     
         广告加载状态="1";
-        for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(分块数据))-(byte)(1));循环变量++){
+        for(int 循环变量=0;循环变量<=(取数组成员数(ArrayVariant.getArrayVariant(分块数据))-1);循环变量++){
           String 名称=取指定文本2(分块数据[循环变量],"target=\"_blank\">","</a></span> <span class");  
           // Search results can carry span tags inside the title. Closing tags are dropped and
           // opening tags become a space.
           名称=子文本替换(名称,"</span>","");
           名称=子文本替换(名称,"<span>"," ");
-          高级列表框1.添加项目("",名称,""+"http://"+域名+取指定文本2(分块数据[循环变量],"<a href=\"","\""),"","");
+          高级列表框1.添加项目("",名称,"http://"+域名+取指定文本2(分块数据[循环变量],"<a href=\"","\""),"","");
   	       
         }
         滚动开关="1";
 
     }
 
-    public void 窗口_全球影视$按下某键(int keyCode,BooleanReferenceParameter blockFlag){
+    public void 窗口_全球影视$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数){
     	// The block flag is read and written back unchanged, so this handler never changes whether
     	// the key is consumed.
-    	final boolean 屏蔽 = blockFlag.get();
+    	final boolean 屏蔽 = 屏蔽参数.get();
 
         // 键码 4 为返回键
-        if(keyCode==4){
+        if(键码==4){
           if(标签1.内容().equals("搜索")){
             // In browse mode the back key leaves the window only when pressed twice within 2000 of
             // 取启动时间's units. The timestamp lives in the shared module, so the interval is shared
             // with any other window that uses it.
-            if((取启动时间() - 公用模块.返回间隔 > 2000)){
+            if(取启动时间() - 公用模块.返回间隔 > 2000){
               弹出提示("再按一次退出页面");
               公用模块.返回间隔 = 取启动时间();
             }else{
@@ -370,7 +369,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
                 保存窗口("主窗口",
                   new 主窗口());
               }
-              切换窗口((u7a97u53e3)读取窗口("主窗口"));
+              切换窗口(读取窗口("主窗口"));
 
               
             }
@@ -391,7 +390,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
 
         }
 
-    	blockFlag.set(屏蔽);
+    	屏蔽参数.set(屏蔽);
     }
 
     public void 标签3$被单击(){
@@ -492,14 +491,14 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
             保存窗口("窗口_全网资源",
                 new 窗口_全网资源());
     	}
-    		切换窗口((u7a97u53e3)读取窗口("窗口_全网资源"));
+    		切换窗口(读取窗口("窗口_全网资源"));
     	}
     	if(公用模块.视频类型.equals("2")){
         	if(读取窗口("窗口_全网资源2")==null){
                 保存窗口("窗口_全网资源2",
                     new 窗口_全网资源2());
         	}
-        		切换窗口((u7a97u53e3)读取窗口("窗口_全网资源2"));
+        		切换窗口(读取窗口("窗口_全网资源2"));
     	}
     }
 
@@ -516,7 +515,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
             保存窗口("窗口_省钱神器",
                 new 窗口_省钱神器());
     	}
-    		切换窗口((u7a97u53e3)读取窗口("窗口_省钱神器"));
+    		切换窗口(读取窗口("窗口_省钱神器"));
     }
 
     public void 编辑框1$内容被改变(String 新内容){
@@ -538,7 +537,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
             保存窗口("窗口_官方解析",
                 new 窗口_官方解析());
     	}
-    		切换窗口((u7a97u53e3)读取窗口("窗口_官方解析"));
+    		切换窗口(读取窗口("窗口_官方解析"));
     }
 
     public void 标签5$被单击(){
@@ -621,7 +620,7 @@ public class 窗口_全球影视 extends u7a97u53e3Impl {
 
     // Positions and sizes are fractions of the screen. For example, a button width of 0.188 on a
     // 1080-pixel screen gives (int)203.04 = 203.
-    窗口_全球影视 = (u7a97u53e3) this;
+    窗口_全球影视 = this;
     窗口_全球影视.标题("E4A");
     窗口_全球影视.背景颜色(0xFFFFFFFF);
     窗口_全球影视.布局(IntegerVariant.getIntegerVariant(4));

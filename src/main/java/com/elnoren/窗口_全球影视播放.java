@@ -129,8 +129,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 	}
 
 	public  void 多线程1$取网页源码2完毕(String 源码) {
-		String A=u6587u672cu64cdu4f5c.取指定文本2(源码,"<h2>","</h2>")+" ";
-		全局名称=A+u6587u672cu64cdu4f5c.取指定文本2(源码,"<span>","</span>");
+		全局名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"<h2>","</h2>")+" "+u6587u672cu64cdu4f5c.取指定文本2(源码,"<span>","</span>");
 		全局名称=u6587u672cu64cdu4f5c.子文本替换(全局名称," ","");
 		全局名称=u6587u672cu64cdu4f5c.子文本替换(全局名称,"当前位置","");
 		
@@ -140,15 +139,15 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 		
 		腾讯X5内核浏览器2.跳转(u6587u672cu64cdu4f5c.取指定文本2(源码,"<img class=\"lazy\" src=\"","\""));
 		if(u6587u672cu64cdu4f5c.寻找文本(源码,"下载类型",0)==-1) {
-			下载=播放=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接"),
+			下载=播放=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接"),
 		    "sel\" value=\"","\"");
 		}else {
-		    下载=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"下载类型：","复制链接"),
+		    下载=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"下载类型：","复制链接"),
 			"sel\" value=\"","\"");
-			播放=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接")
+			播放=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"播放类型：","复制链接")
 			,"sel\" value=\"","\"");
 		}
-		集数=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"下载","全选")
+		集数=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"下载","全选")
 			,"checked=\"\" />","$");
 			
 		图片列表框1.清空项目();
@@ -161,8 +160,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 	}
 
 	public  void 窗口_全球影视播放$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		boolean 安 =false;
-		安=屏蔽.get();
+		boolean 是否屏蔽=屏蔽.get();
 		if(键码==4){
 			if(腾讯X5内核浏览器1.可视()){
 				if(u65f6u95f4u64cdu4f5c.取启动时间()-
@@ -177,10 +175,10 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 				}
 			}else{
 				腾讯X5内核浏览器1.跳转("");
-				u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 			}
 		}
-		屏蔽.set( 安);
+		屏蔽.set(是否屏蔽);
 	}
 
 	public  void 按钮1$被单击() {
@@ -265,7 +263,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 		列表框1.清空项目();
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/")){
 			搜索结果 =u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
-			本地视频名称 =(String[])u6587u672cu64cdu4f5c.取指定文本(搜索结果,u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
+			本地视频名称 =u6587u672cu64cdu4f5c.取指定文本(搜索结果,u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
 			
 			列表框1.清空项目();
 			for(int 只读循环变量= 0;
@@ -317,7 +315,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 		if(下载结果){
 			标签5.标题("当前状态：缓存完成 位置：根目录/影音合集缓存视频/");
 			u5bf9u8bddu6846u7c7b.信息框("提示", "缓存完成,文件位置：根目录/影音合集缓存视频/", "知道啦");
-		}else if(下载结果==false){
+		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("缓存失败");
 		}
 		下载状态="0";
@@ -325,9 +323,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 	}
 
 	public  void 图片框1$被单击() {
-		int 安 = 0;
-		安=u5bf9u8bddu6846u7c7b.信息框2("提示","是否删除当前缓存任务","确定","取消");
-		if(安==0){
+		if(u5bf9u8bddu6846u7c7b.信息框2("提示","是否删除当前缓存任务","确定","取消")==0){
 		    下载器更新版1.删除下载任务(ConvHelpers.string2integer(下载任务ID));
 		    标签5.标题("当前状态：缓存下载");
             图片框1.可视(false);
@@ -353,7 +349,7 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 			}
 			
 			搜索结果 =u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
-			本地视频名称 =(String[])u6587u672cu64cdu4f5c.取指定文本(搜索结果,u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
+			本地视频名称 =u6587u672cu64cdu4f5c.取指定文本(搜索结果,u5b58u50a8u5361u7c7b.取存储卡路径()+"/影音合集缓存视频/",".mp4");
 			
 			列表框1.清空项目();
 			for(int 只读循环变量= 0;
@@ -380,19 +376,17 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 		if(公用模块.视频类型.equals("1")) {
 			公用模块.播放失败信息=全局名称;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl)new 窗口_全网资源());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",new 窗口_全网资源());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(
-			(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 			
 		}
 		if(公用模块.视频类型.equals("2")) {
 			公用模块.播放失败信息=全局名称;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2",(u7a97u53e3Impl)new 窗口_全网资源2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源2",new 窗口_全网资源2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(
-			(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
 			
 		}
 	}
@@ -403,14 +397,13 @@ public class 窗口_全球影视播放 extends u7a97u53e3Impl {
 		标签6.可视(false);
 		腾讯X5内核浏览器1.跳转("/");
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")== null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",(u7a97u53e3Impl)new 窗口_官方解析());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",new 窗口_官方解析());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(
-		(com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 	}
 
     public void $define() {
-        窗口_全球影视播放= ( u7a97u53e3) this;
+        窗口_全球影视播放 = this;
         窗口_全球影视播放.标题( "E4A");
         窗口_全球影视播放.背景颜色( -16777216);
         窗口_全球影视播放.布局( IntegerVariant.getIntegerVariant(4));

@@ -38,8 +38,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 
@@ -189,11 +187,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 			{
 				// Adds one to the page before requesting it, so the first scroll after a reset
 				// asks for page 2.
-				页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				页码 = 页码 + 1;
 				多线程2.开始取网页源码2("https://www.6090qpg.com/index.php?m=vod-search-pg-" + Integer.toString(页码) + "-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8") + ".html", "utf-8");
 			}else
 			{
-				页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				页码 = 页码 + 1;
 				// Builds the category page address by dropping ".html" and adding "-page.html",
 				// e.g. "1.html" at page 2 becomes "1-2.html". This relies on 地址 ending in ".html".
 				String 地址1 = u6587u672cu64cdu4f5c.子文本替换(地址, ".html", "") + "-" +Integer.toString(页码) +".html";
@@ -216,37 +214,33 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 			// The bound is count minus one and the loop is inclusive. An empty array gives a bound
 			// of -1 and adds nothing. 广告名称 and 广告链接 are indexed in step with 广告图片, so each needs
 			// at least as many entries.
-			for(int 循环变量 = 0,循环结束 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量 <= 循环结束;循环变量++)
+			for(int 循环变量 = 0,循环结束 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片)) - 1;循环变量 <= 循环结束;循环变量++)
 			{
 				图片列表框1.添加项目(广告图片[循环变量], 广告名称[循环变量]);
 				图片列表框1.副标题字体大小(0f);
 				// The new item is always the last one, so its index is the item count minus one.
 				// The subtitle holds the item's link, and the zero font size set just before keeps
 				// it from showing.
-				图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 广告链接[循环变量]);
+				图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 广告链接[循环变量]);
 			}
 		}
 		
 		// Set even when no ads were added, so further pages of the same list skip them.
 		广告加载状态 = "1";
-		String[] 图片=null;
-		String[] 名称=null;
-		// This local shadows the field 地址, so the list of item paths parsed below never changes
+		// The local 地址 shadows the field, so the list of item paths parsed below never changes
 		// the category address that paging and "返回" reload from.
-		String[] 地址=null;
-		
-		图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "data-original=\"", "\"");
-		名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "html\" title=\"", "\"");
-		地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<a class=\"li-hv\" href=\"", "\"");
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(源码, "data-original=\"", "\"");
+		String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码, "html\" title=\"", "\"");
+		String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(源码, "<a class=\"li-hv\" href=\"", "\"");
 		
 		// Image, name and path arrays come from separate scans of the page and are read in
 		// parallel by position. They stay aligned only while every entry carries all three
 		// markers.
-		for(int 循环变量 = 0,循环结束 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量 <= 循环结束;循环变量++)
+		for(int 循环变量 = 0,循环结束 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片)) - 1;循环变量 <= 循环结束;循环变量++)
 		{
 			图片列表框1.添加项目(图片[循环变量], 名称[循环变量]);
 			图片列表框1.副标题字体大小(0f);
-			图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址[循环变量]);
+			图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 地址[循环变量]);
 		}
 		
 		
@@ -262,7 +256,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		// opens the link outside the app, and "***" plays it in the embedded browser. 寻找文本 returns
 		// -1 when the marker is absent. The checks are independent, so a subtitle holding two
 		// markers triggers both actions.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "&&&", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		if(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "&&&", 0) != -1)
 		{
 			// Windows are created on first use and kept by name, so later visits reuse the same
 			// instance and its state.
@@ -270,15 +264,15 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
 		}
 				
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "###", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		if(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "###", 0) != -1)
 		{
 			u7f51u7edcu64cdu4f5c.打开指定网址(u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目副标题(项目索引), "###", ""));
 		}
 		
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "***", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		if(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "***", 0) != -1)
 		{
 			腾讯X5内核浏览器1.可视(true);
 			腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -296,7 +290,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		
 		// Only a subtitle with no marker at all is treated as a site-relative path. The full
 		// address is handed to the player window through the shared 全球影视地址.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "&&&", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "***", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "###", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0)
+		if(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "&&&", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "***", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目副标题(项目索引), "###", 0) == -1)
 		{
 			
 			公用模块.全球影视地址 = "https://www.6090qpg.com" + 图片列表框1.取项目副标题(项目索引);
@@ -305,7 +299,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源播放", new 窗口_全网资源播放());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源播放"));
 		}
 				
 	}	
@@ -350,30 +344,26 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 				
 		if(广告加载状态.equals("0"))
 		{
-			for(int 循环变量 = 0,循环结束 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量 <= 循环结束;循环变量++)
+			for(int 循环变量 = 0,循环结束 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片)) - 1;循环变量 <= 循环结束;循环变量++)
 			{
 				图片列表框1.添加项目(广告图片[循环变量], 广告名称[循环变量]);
 				图片列表框1.副标题字体大小(0f);
-				图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 广告链接[循环变量]);
+				图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 广告链接[循环变量]);
 			}
 		}
 		
 		广告加载状态 = "1";
-		String[] 图片=null;
-		String[] 名称=null;
-		// This local shadows the field 地址, so the category address used for paging stays untouched
+		// The local 地址 shadows the field, so the category address used for paging stays untouched
 		// by search results.
-		String[] 地址=null;
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(源码, "data-original=\"", "\"");
+		String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码, "html\" title=\"", "\"");
+		String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(源码, "<a class=\"li-hv\" href=\"", "\"");
 		
-		图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "data-original=\"", "\"");
-		名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "html\" title=\"", "\"");
-		地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<a class=\"li-hv\" href=\"", "\"");
-		
-		for(int 循环变量 = 0,循环结束 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量 <= 循环结束;循环变量++)
+		for(int 循环变量 = 0,循环结束 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片)) - 1;循环变量 <= 循环结束;循环变量++)
 		{
 			图片列表框1.添加项目(图片[循环变量], 名称[循环变量]);
 			图片列表框1.副标题字体大小(0f);
-			图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址[循环变量]);
+			图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 地址[循环变量]);
 		}
 		
 		
@@ -396,7 +386,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 				// Two back presses within 2000 ms are needed. The first press, or one after a
 				// longer gap, only shows a prompt and records the time. For example, presses at
 				// 10000 and 11500 are 1500 apart, so the second one acts.
-				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
+				if(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔 > 2000)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
 					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -411,7 +401,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 			}else
 			{
 				
-				if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short)2000))>0)
+				if(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔 > 2000)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
 					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -424,7 +414,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 				}
 				
 			}
@@ -449,11 +439,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		标签1.标题("搜索");
 		页码 = 1;
 		
-		按钮1.字体颜色((int)0xFFFF0000);
-		按钮2.字体颜色((int)0xffffffff);
-		按钮3.字体颜色((int)0xffffffff);
-		按钮4.字体颜色((int)0xffffffff);
-		按钮5.字体颜色((int)0xffffffff);
+		按钮1.字体颜色(0xFFFF0000);
+		按钮2.字体颜色(0xffffffff);
+		按钮3.字体颜色(0xffffffff);
+		按钮4.字体颜色(0xffffffff);
+		按钮5.字体颜色(0xffffffff);
 		
 		图片列表框1.清空项目();
 		广告加载状态 = "0";
@@ -467,11 +457,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		标签1.标题("搜索");
 		页码 = 1;
 		
-		按钮1.字体颜色((int)0xffffffff);
-		按钮2.字体颜色((int)0xFFFF0000);
-		按钮3.字体颜色((int)0xffffffff);
-		按钮4.字体颜色((int)0xffffffff);
-		按钮5.字体颜色((int)0xffffffff);
+		按钮1.字体颜色(0xffffffff);
+		按钮2.字体颜色(0xFFFF0000);
+		按钮3.字体颜色(0xffffffff);
+		按钮4.字体颜色(0xffffffff);
+		按钮5.字体颜色(0xffffffff);
 		
 		图片列表框1.清空项目();
 		广告加载状态 = "0";
@@ -485,11 +475,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		标签1.标题("搜索");
 		页码 = 1;
 		
-		按钮1.字体颜色((int)0xffffffff);
-		按钮2.字体颜色((int)0xffffffff);
-		按钮3.字体颜色((int)0xFFFF0000);
-		按钮4.字体颜色((int)0xffffffff);
-		按钮5.字体颜色((int)0xffffffff);
+		按钮1.字体颜色(0xffffffff);
+		按钮2.字体颜色(0xffffffff);
+		按钮3.字体颜色(0xFFFF0000);
+		按钮4.字体颜色(0xffffffff);
+		按钮5.字体颜色(0xffffffff);
 		
 		图片列表框1.清空项目();
 		广告加载状态 = "0";
@@ -502,11 +492,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		标签1.标题("搜索");
 		页码 = 1;
 		
-		按钮1.字体颜色((int)0xffffffff);
-		按钮2.字体颜色((int)0xffffffff);
-		按钮3.字体颜色((int)0xffffffff);
-		按钮4.字体颜色((int)0xFFFF0000);
-		按钮5.字体颜色((int)0xffffffff);
+		按钮1.字体颜色(0xffffffff);
+		按钮2.字体颜色(0xffffffff);
+		按钮3.字体颜色(0xffffffff);
+		按钮4.字体颜色(0xFFFF0000);
+		按钮5.字体颜色(0xffffffff);
 		
 		图片列表框1.清空项目();
 		广告加载状态 = "0";
@@ -519,11 +509,11 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		标签1.标题("搜索");
 		页码 = 1;
 		
-		按钮1.字体颜色((int)0xffffffff);
-		按钮2.字体颜色((int)0xffffffff);
-		按钮3.字体颜色((int)0xffffffff);
-		按钮4.字体颜色((int)0xffffffff);
-		按钮5.字体颜色((int)0xFFFF0000);
+		按钮1.字体颜色(0xffffffff);
+		按钮2.字体颜色(0xffffffff);
+		按钮3.字体颜色(0xffffffff);
+		按钮4.字体颜色(0xffffffff);
+		按钮5.字体颜色(0xFFFF0000);
 		
 		图片列表框1.清空项目();
 		广告加载状态 = "0";
@@ -569,7 +559,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 	}
 
 	/**
@@ -596,7 +586,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
 	}
 
 	/**
@@ -626,17 +616,17 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 				// in place before the list is filled. The arrays are set only for the "网络" and
 				// "校园" version types.
 				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.网络管理地址, "utf-8", 3000);
-				广告图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
-				广告名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
-				广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");				
+				广告图片 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
+				广告名称 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
+				广告链接 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");				
 			}
 			
 			if(公用模块.版本类型.equals("校园"))
 			{
 				广告源码 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.校园管理地址, "utf-8", 3000);
-				广告图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
-				广告名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
-				广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");
+				广告图片 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic>", "</ggpic>");
+				广告名称 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname>", "</ggname>");
+				广告链接 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl>", "</ggurl>");
 			}
 			
 			页码 = 1;
@@ -674,7 +664,7 @@ public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
 	 */
 	public void $define()
 	{
-        窗口_全网资源 = (u7a97u53e3) this;
+        窗口_全网资源 = this;
         窗口_全网资源.标题( "E4A");
         窗口_全网资源.背景颜色( (int)0xFF000000);
         窗口_全网资源.布局( IntegerVariant.getIntegerVariant(4) );//设置布局

@@ -78,7 +78,7 @@ public class 窗口_全网资源2 extends 窗口Impl {
 	@SimpleDataElement
 	public 标签 标签3;
 	@SimpleDataElement
-	public int 页码=(int) 1;
+	public int 页码=1;
 	@SimpleDataElement
 	public  String 滚动开关="";
 	@SimpleDataElement
@@ -115,13 +115,13 @@ public class 窗口_全网资源2 extends 窗口Impl {
 		int 循环变量 ;
 		// 首次运行时添加广告。
 		if( 广告加载状态.equals("0")){
-			for(循环变量=0; 循环变量 <=(int) (int) ((int) 数组操作.取数组成员数(ArrayVariant.getArrayVariant(广告图片))-1) ; 循环变量++){
+			for(循环变量=0; 循环变量 <=数组操作.取数组成员数(ArrayVariant.getArrayVariant(广告图片))-1; 循环变量++){
 				图片列表框1.添加项目(广告图片[循环变量],广告名称[循环变量]);
-				图片列表框1.副标题字体大小( (float) 0);
+				图片列表框1.副标题字体大小(0);
 				// The subtitle is set on the last item, so it must come after 添加项目. It stores the
 				// item's link, and a font size of 0 keeps it hidden. The click handler reads the
 				// link back from the subtitle.
-				图片列表框1.置项目副标题( (int) (int) (图片列表框1.取项目数()-1) ,广告链接[循环变量] );
+				图片列表框1.置项目副标题(图片列表框1.取项目数()-1,广告链接[循环变量] );
 			}
 		}
 		广告加载状态="1";
@@ -130,13 +130,13 @@ public class 窗口_全网资源2 extends 窗口Impl {
 		// card. The loop is bounded by the count of 图片, so 名称 and 地址 need at least that many
 		// entries. This local 地址 hides the field of the same name, so the base path is not changed
 		// here.
-		String[] 图片 = (String[]) 文本操作.取指定文本(源码,"<img alt=","onerror" );
-		String[] 名称 = (String[]) 文本操作.取指定文本(源码,"<img alt=\"","\"" );
-		String[] 地址 = (String[]) 文本操作.取指定文本(源码,"<h5><a target=\"_blank\" href=\"","\"" );
-		for(循环变量=0; 循环变量 <=(int) (int) ((int) 数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片))-1) ; 循环变量++){
+		String[] 图片 = 文本操作.取指定文本(源码,"<img alt=","onerror" );
+		String[] 名称 = 文本操作.取指定文本(源码,"<img alt=\"","\"" );
+		String[] 地址 = 文本操作.取指定文本(源码,"<h5><a target=\"_blank\" href=\"","\"" );
+		for(循环变量=0; 循环变量 <=数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片))-1; 循环变量++){
 			图片列表框1.添加项目(文本操作.取指定文本2(图片[循环变量],"src=\"","\"" ),名称[循环变量]);
-			图片列表框1.副标题字体大小( (float) 0);
-			图片列表框1.置项目副标题( (int) (int) (图片列表框1.取项目数()-1) ,地址[循环变量] );
+			图片列表框1.副标题字体大小(0);
+			图片列表框1.置项目副标题(图片列表框1.取项目数()-1,地址[循环变量] );
 		}
 		滚动开关="1";
 
@@ -147,17 +147,17 @@ public class 窗口_全网资源2 extends 窗口Impl {
 	public void 图片列表框1$表项被滚动 (int 首个可见项目索引, int 可见项目总数, int 所有项目总数){
 		// This is true when the last item is visible. Example: with 30 items and 9 visible, it
 		// fires at first visible index 21. Nothing loads while a page is still being filled.
-		if( 首个可见项目索引 ==(int) (int) (所有项目总数-可见项目总数) && 滚动开关.equals("1")) {
+		if( 首个可见项目索引 == 所有项目总数-可见项目总数 && 滚动开关.equals("1")) {
 			// Off until the requested page has been added, so further scrolls ask for nothing.
 			滚动开关="0";
 			// The caption "返回" marks search mode. The next page then comes from the search URL
 			// with the keyword URL-encoded, and 多线程2 handles it. Otherwise the next page is
 			// fetched through 加载数据.
 			if(标签1.内容().equals("返回")){
-				页码=(int) 页码+(byte) 1;
+				页码=页码+1;
 				多线程2.开始取网页源码2("https://www.aassx.com/sec/3-wd-"+编码转换类.URL编码(编辑框1.内容(),"utf-8")+"-pg-"+Integer.toString(页码)+".html","utf-8");
 			}else{
-				页码=(int) 页码+(byte) 1;
+				页码=页码+1;
 				// The next page is the base path plus the page number. For example, page 2 appends
 				// "2.html" to 地址.
 				加载数据(地址+Integer.toString(页码)+".html");
@@ -181,25 +181,25 @@ public class 窗口_全网资源2 extends 窗口Impl {
 		// contains "###", the marker is removed and the rest is opened as a web address. If it has
 		// neither, it is taken as a site-relative path. A subtitle with both markers runs both of
 		// the first two branches.
-		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"&&&",0) !=(int) -1) {
+		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"&&&",0) != -1) {
 			// The window is created and cached only when nothing is stored under this name. Later
 			// taps reuse the same instance.
-			if( 应用操作.读取窗口("窗口_省钱神器") !=null==false){
+			if( 应用操作.读取窗口("窗口_省钱神器") ==null){
 				应用操作.保存窗口("窗口_省钱神器",new 窗口_省钱神器());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_省钱神器"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_省钱神器"));
 		}
-		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"###",0) !=(int) -1) {
+		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"###",0) != -1) {
 			网络操作.打开指定网址(文本操作.子文本替换(图片列表框1.取项目副标题(项目索引),"###",""));
 		}
-		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"###",0) ==(int) -1 && 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"&&&",0) ==(int) -1) {
+		if( 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"###",0) == -1 && 文本操作.寻找文本(图片列表框1.取项目副标题(项目索引),"&&&",0) == -1) {
 			// The relative path is made absolute and passed through 公用模块.全球影视地址 before the player
 			// window is shown. The player window reads it from there.
 			公用模块.全球影视地址= "https://www.aassx.com"+图片列表框1.取项目副标题(项目索引);
-			if( 应用操作.读取窗口("窗口_全网资源2播放") !=null==false){
+			if( 应用操作.读取窗口("窗口_全网资源2播放") ==null){
 				应用操作.保存窗口("窗口_全网资源2播放",new 窗口_全网资源2播放());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_全网资源2播放"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_全网资源2播放"));
 		}
 	}
 
@@ -239,23 +239,23 @@ public class 窗口_全网资源2 extends 窗口Impl {
 		int 循环变量 ;
 		// 首次运行时添加广告。
 		if( 广告加载状态.equals("0")){
-			for(循环变量=0; 循环变量 <=(int) (int) ((int) 数组操作.取数组成员数(ArrayVariant.getArrayVariant(广告图片))-1) ; 循环变量++){
+			for(循环变量=0; 循环变量 <=数组操作.取数组成员数(ArrayVariant.getArrayVariant(广告图片))-1; 循环变量++){
 				图片列表框1.添加项目(广告图片[循环变量],广告名称[循环变量]);
-				图片列表框1.副标题字体大小( (float) 0);
-				图片列表框1.置项目副标题( (int) (int) (图片列表框1.取项目数()-1) ,广告链接[循环变量] );
+				图片列表框1.副标题字体大小(0);
+				图片列表框1.置项目副标题(图片列表框1.取项目数()-1,广告链接[循环变量] );
 			}
 		}
 		广告加载状态="1";
 
 		// Same index-matched parse as in the 多线程1 handler. The local 地址 hides the field, so the
 		// base path is not changed here.
-		String[] 图片 = (String[]) 文本操作.取指定文本(源码,"<img alt=","onerror" );
-		String[] 名称 = (String[]) 文本操作.取指定文本(源码,"<img alt=\"","\"" );
-		String[] 地址 = (String[]) 文本操作.取指定文本(源码,"<h5><a target=\"_blank\" href=\"","\"" );
-		for(循环变量=0; 循环变量 <=(int) (int) ((int) 数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片))-1) ; 循环变量++){
+		String[] 图片 = 文本操作.取指定文本(源码,"<img alt=","onerror" );
+		String[] 名称 = 文本操作.取指定文本(源码,"<img alt=\"","\"" );
+		String[] 地址 = 文本操作.取指定文本(源码,"<h5><a target=\"_blank\" href=\"","\"" );
+		for(循环变量=0; 循环变量 <=数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片))-1; 循环变量++){
 			图片列表框1.添加项目(文本操作.取指定文本2(图片[循环变量],"src=\"","\"" ),名称[循环变量]);
-			图片列表框1.副标题字体大小( (float) 0);
-			图片列表框1.置项目副标题( (int) (int) (图片列表框1.取项目数()-1) ,地址[循环变量] );
+			图片列表框1.副标题字体大小(0);
+			图片列表框1.置项目副标题(图片列表框1.取项目数()-1,地址[循环变量] );
 		}
 		滚动开关="1";
 	}
@@ -265,23 +265,23 @@ public class 窗口_全网资源2 extends 窗口Impl {
 	public void 窗口_全网资源2$按下某键 (int 按键, BooleanReferenceParameter 屏蔽参数){
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key.
-		if( 按键==(byte) 4) {
+		if( 按键==4) {
 
 			// A first press, or any press more than 2000 uptime units after the last recorded one,
 			// only shows a hint and stores the time. A second press within that window goes to
 			// 主窗口.
-			if(时间操作.取启动时间()-公用模块.返回间隔>(long)(short)2000){
+			if(时间操作.取启动时间()-公用模块.返回间隔>2000){
 				应用操作.弹出提示("再按一次退出页面");
 				公用模块.返回间隔=时间操作.取启动时间();
 			}else{
-				if(时间操作.取启动时间()-公用模块.返回间隔>(long)(short)2000){
+				if(时间操作.取启动时间()-公用模块.返回间隔>2000){
 					应用操作.弹出提示("再按一次退出页面");
 					公用模块.返回间隔=时间操作.取启动时间();
 				}else{
-					if( 应用操作.读取窗口("主窗口") !=null==false){
+					if( 应用操作.读取窗口("主窗口") ==null){
 						应用操作.保存窗口("主窗口",new 主窗口());
 					}
-					应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+					应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 				}
 			}
 
@@ -407,10 +407,10 @@ public class 窗口_全网资源2 extends 窗口Impl {
 
 	//事件 - 标签5.被单击
 	public void 标签5$被单击 (){
-		if( 应用操作.读取窗口("窗口_省钱神器") !=null==false){
+		if( 应用操作.读取窗口("窗口_省钱神器") ==null){
 			应用操作.保存窗口("窗口_省钱神器",new 窗口_省钱神器());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_省钱神器"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_省钱神器"));
 	}
 
 
@@ -422,10 +422,10 @@ public class 窗口_全网资源2 extends 窗口Impl {
 
 	//事件 - 标签8.被单击
 	public void 标签8$被单击 (){
-		if( 应用操作.读取窗口("窗口_全球影视") !=null==false){
+		if( 应用操作.读取窗口("窗口_全球影视") ==null){
 			应用操作.保存窗口("窗口_全球影视",new 窗口_全球影视());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_全球影视"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_全球影视"));
 	}
 
 
@@ -443,7 +443,7 @@ public class 窗口_全网资源2 extends 窗口Impl {
 
 	//事件 - 窗口_全网资源2.切换完毕
 	public void 窗口_全网资源2$切换完毕 (){
-		图片列表框1.初始化下载引擎(R.drawable.tupian_10,R.drawable.tupian_10,R.drawable.tupian_10,(int) 10,false);
+		图片列表框1.初始化下载引擎(R.drawable.tupian_10,R.drawable.tupian_10,R.drawable.tupian_10,10,false);
 		// If capture is detected, a message is shown and the program ends. Nothing else in this
 		// method runs.
 		if( 检测抓包1.检测() ) {
@@ -455,17 +455,17 @@ public class 窗口_全网资源2 extends 窗口Impl {
 				// The ad source is fetched directly here with a timeout argument of 3000, before
 				// any list load starts. Three tag pairs are parsed into index-matched arrays. For
 				// a 版本类型 other than these two values, the ad arrays are left as they were.
-				广告源码 =网络操作.取网页源码(公用模块.网络管理地址,"utf-8",(int) 3000);
-				广告图片=(String[]) 文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
-				广告名称=(String[]) 文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
-				广告链接=(String[]) 文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
+				广告源码 =网络操作.取网页源码(公用模块.网络管理地址,"utf-8",3000);
+				广告图片=文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
+				广告名称=文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
+				广告链接=文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
 			}
 
 			if( 公用模块.版本类型.equals("校园") ){
-				广告源码 =网络操作.取网页源码(公用模块.校园管理地址,"utf-8",(int) 3000);
-				广告图片=(String[]) 文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
-				广告名称=(String[]) 文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
-				广告链接=(String[]) 文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
+				广告源码 =网络操作.取网页源码(公用模块.校园管理地址,"utf-8",3000);
+				广告图片=文本操作.取指定文本(广告源码,"<ggpic>","</ggpic>");
+				广告名称=文本操作.取指定文本(广告源码,"<ggname>","</ggname>");
+				广告链接=文本操作.取指定文本(广告源码,"<ggurl>","</ggurl>");
 			}
 
 			页码=1;
@@ -499,7 +499,7 @@ public class 窗口_全网资源2 extends 窗口Impl {
 	public void $define() {
 
 		// The static field points to the most recently built instance of this window.
-		窗口_全网资源2= (窗口) this ;
+		窗口_全网资源2 = this;
 		窗口_全网资源2.标题("E4A");
 		窗口_全网资源2.背景颜色(0xFF000000);
 		窗口_全网资源2.布局(IntegerVariant.getIntegerVariant(4));

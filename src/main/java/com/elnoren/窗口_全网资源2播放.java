@@ -34,8 +34,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class 窗口_全网资源2播放 extends u7a97u53e3Impl {
@@ -90,7 +88,7 @@ public void 窗口_全网资源2播放$按下某键(int 按键码,BooleanReferen
 		{
 		if(腾讯X5内核浏览器1.可视()){
 			 
-			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔)).cmp(ShortVariant.getShortVariant((short)2000)))>0){//首次按下按键
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-公用模块.返回间隔 > 2000){//首次按下按键
 		      u5e94u7528u64cdu4f5c.弹出提示("再按一次退出播放");
 			  公用模块.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
 		    }
@@ -104,7 +102,7 @@ public void 窗口_全网资源2播放$按下某键(int 按键码,BooleanReferen
 		}else{
           //打开全网2窗口
 	      腾讯X5内核浏览器1.跳转("");
-		  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2")));
+		  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源2"));
 			
 		}
 		}
@@ -131,11 +129,11 @@ public void 多线程1$取网页源码2完毕(String 源码){
    腾讯X5内核浏览器2.跳转(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"detail-pic fn-left","<!-- // detail-pic End -->"),"src=\"","\""));
    标签1.标题("名称："+u6587u672cu64cdu4f5c.取指定文本2(源码,"<img width=\"225\" height=\"300\" alt=\"","\""));
    全局名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"<img width=\"225\" height=\"300\" alt=\"","\"");
-   集数=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"content\">","</div>"),"target=\"_blank\">","<");
+   集数=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"content\">","</div>"),"target=\"_blank\">","<");
 	   
     图片列表框1.清空项目();
 
-    for(int 循环变量=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(集数))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量>=0;循环变量--){
+    for(int 循环变量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(集数)) - 1;循环变量>=0;循环变量--){
 
 	图片列表框1.添加项目("",集数[循环变量]);
 	}
@@ -154,15 +152,12 @@ public void 按钮1$被单击(){
 
 public void 图片列表框1$表项被单击(int 项目索引){
 	播放数据 = u6587u4ef6u64cdu4f5c.读入资源文件("WEB_HTML.txt", "UTF-8");//读取资源文件
-	全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+	全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(项目索引 + 1);
     腾讯X5内核浏览器1.到顶层();
 	播放地址= u6587u672cu64cdu4f5c.子文本替换(公用模块.全球影视地址, "/v/", "/vod/");
-	String 原播放地址 = 播放地址;
-	String 集数路径 = "/1/";
-	集数路径 = 集数路径 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger());
-	播放地址 = u6587u672cu64cdu4f5c.子文本替换(原播放地址, ".html", 集数路径 + ".html");
+	播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html", "/1/" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引 + 1) + ".html");
 	播放地址 = "http://site.example/app/jx/index2.php?url=" + 播放地址;
-	if ((状态.equals("播放视频"))) {
+	if (状态.equals("播放视频")) {
 		腾讯X5内核浏览器1.可视(true);
 		标签2.可视(true);
 		标签2.到顶层();
@@ -170,24 +165,14 @@ public void 图片列表框1$表项被单击(int 项目索引){
 		标签3.到顶层();
 		腾讯X5内核浏览器1.跳转(播放地址);
 		}
-	if ((状态.equals("一键分享"))) {
-		u6587u672cu64cdu4f5c.子文本替换("", "名称：", "");
+	if (状态.equals("一键分享")) {
 		String 分享网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://site.example/app/share/index.php?url=" + 播放地址, "utf-8", 3000), "<url_short>", "</url_short>");
 		分享网址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://site.example/app/jx/index3.php?url=" + u6587u672cu64cdu4f5c.子文本替换(分享网址, "http://t.cn/", ""), "utf-8", 3000), "<url_short>", "</url_short>");
-		if ((公用模块.版本类型.equals("网络"))) {
-			String 文本1 = "来自示例视频app的分享\n视频名称：" + 全局名称;
-			String 文本2 = 文本1 + "\n播放地址：";
-			String 文本3 = 文本2 + 分享网址;
-			String 文本4 = 文本3 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：";
-			String 文本5 = 文本4 + 公用模块.网络下载地址;
-			u5e94u7528u76f8u5173u7c7b.一键分享(文本5 + "更多免费软件请加群：123456789", "");
+		if (公用模块.版本类型.equals("网络")) {
+			u5e94u7528u76f8u5173u7c7b.一键分享("来自示例视频app的分享\n视频名称：" + 全局名称 + "\n播放地址：" + 分享网址 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：" + 公用模块.网络下载地址 + "更多免费软件请加群：123456789", "");
 			}
-		if ((公用模块.版本类型.equals("校园"))) {
-			String 文本1 = "来自示例视频app的分享\n视频名称：" + 全局名称;
-			String 文本2 = 文本1 + "\n播放地址：";
-			String 文本3 = 文本2 + 分享网址;
-			String 文本4 = 文本3 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：";
-			u5e94u7528u76f8u5173u7c7b.一键分享(文本4 + 公用模块.校园下载地址, "");
+		if (公用模块.版本类型.equals("校园")) {
+			u5e94u7528u76f8u5173u7c7b.一键分享("来自示例视频app的分享\n视频名称：" + 全局名称 + "\n播放地址：" + 分享网址 + "\n\n不用开通VIP会员！就能畅看全网VIP视频啦,院线最新电影,美剧,韩剧,全球资源,统统免费！赶紧试试吧！\nAPP下载地址：" + 公用模块.校园下载地址, "");
 			}
 		}
 	
@@ -223,7 +208,7 @@ public 窗口_全网资源2播放(){
 
 
 public void $define(){
-        窗口_全网资源2播放 = (u7a97u53e3)this;
+        窗口_全网资源2播放 = this;
 		窗口_全网资源2播放.标题("E4A");
 		窗口_全网资源2播放.背景颜色((int)-16777216);
 		窗口_全网资源2播放.布局(IntegerVariant.getIntegerVariant((int)4));
@@ -423,7 +408,7 @@ public void 标签2$被单击(){
 	if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null)) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
 		}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 	
 }
 
@@ -438,7 +423,7 @@ public void 标签3$被单击(){
 	if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析") == null)) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析", new 窗口_官方解析());
 		}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 	
 }
 

@@ -34,8 +34,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 /**
@@ -118,14 +116,13 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 		全局名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<dt class=\"name\">", "<span style");
 		标签2.标题("导演："+u6587u672cu64cdu4f5c.取指定文本2(源码, "<dd><b>导演：</b>", "</dd>"));
 		标签3.标题("主演："+u6587u672cu64cdu4f5c.取指定文本2(源码, "<dd><b>主演：</b>", "</dd>"));
-		集数 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+		集数 = u6587u672cu64cdu4f5c.取指定文本(
 				u6587u672cu64cdu4f5c.取指定文本2(
 						源码, "<ul class=\"urlli\">",
 						"clearfix"), "target=\"_self\">",
 		"</a>");
 		图片列表框1.清空项目();
-		int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(集数)))
-				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int 最大下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(集数)) - 1;
 		for (int 循环变量 = 0; 循环变量 <= 最大下标; 循环变量++) {
 			图片列表框1.添加项目("", 集数[循环变量]);
 		}
@@ -136,8 +133,7 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 		// 4 为返回键
 		if (虚拟键码 == 4) {
 			if (腾讯X5内核浏览器1.可视()) {
-				if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()
-						- 公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+				if (u65f6u95f4u64cdu4f5c.取启动时间() - 公用模块.返回间隔 > 2000) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出播放");
 					公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 				} else {
@@ -149,7 +145,7 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 				}
 			} else {
 				腾讯X5内核浏览器1.跳转("");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 			}
 		}
 		屏蔽.set(是否屏蔽);
@@ -163,14 +159,12 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		播放数据 = u6587u4ef6u64cdu4f5c.读入资源文件("WEB_HTML.txt", "UTF-8");
-		全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引)
-				.add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+		全局集数 = u8f6cu6362u64cdu4f5c.整数到文本(项目索引 + 1);
 		腾讯X5内核浏览器1.到顶层();
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(公用模块.全球影视地址, "vodhtml",
 				"vodplayhtml");
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html",
-				"-1-" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引)
-						.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ".html");
+				"-1-" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引 + 1) + ".html");
 		播放地址 = "http://player.example/yyhj/jx/index5.php?url="
 				+ 播放地址;
 		if (状态.equals("播放视频")) {
@@ -184,7 +178,6 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 			腾讯X5内核浏览器1.跳转(播放地址);
 		}
 		if (状态.equals("一键分享")) {
-			u6587u672cu64cdu4f5c.子文本替换("", "名称：", "");
 			String 分享网址 = u6587u672cu64cdu4f5c.取指定文本2(
 					u7f51u7edcu64cdu4f5c.取网页源码(
 							"http://api.t.sina.com.cn/short_url/shorten.xml?source=YOUR_APP_KEY&url_long=http://player.example/yyhj/share/index.php?url="
@@ -229,7 +222,7 @@ public void 标签6$被单击() {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视",new 窗口_全球影视());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
 	}
 
 public void 标签7$被单击() {
@@ -242,7 +235,7 @@ public void 标签7$被单击() {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_官方解析",new 窗口_官方解析());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 	}
 
 	public 窗口_全网资源播放() {
@@ -251,7 +244,7 @@ public void 标签7$被单击() {
 	}
 
 	public void $define(){
-		窗口_全网资源播放 = (u7a97u53e3)this;
+		窗口_全网资源播放 = this;
 窗口_全网资源播放.标题("E4A");
 窗口_全网资源播放.背景颜色(0xff000000);
 窗口_全网资源播放.布局(IntegerVariant.getIntegerVariant(4));

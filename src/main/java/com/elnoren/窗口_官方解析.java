@@ -111,7 +111,7 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
         屏蔽.set(屏蔽状态);
@@ -171,18 +171,18 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
 
         // Any value other than exactly "0" turns the extra rows on.
         if (!广告开关.equals("0")) {
-            广告图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic2>", "</ggpic2>");
-            广告名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname2>", "</ggname2>");
-            广告链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl2>", "</ggurl2>");
+            广告图片 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggpic2>", "</ggpic2>");
+            广告名称 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggname2>", "</ggname2>");
+            广告链接 = u6587u672cu64cdu4f5c.取指定文本(广告源码, "<ggurl2>", "</ggurl2>");
             {
                 // The three tag lists may differ in length. Taking the smallest count keeps every
                 // row's picture, name and link from the same index. Example: 3 pictures, 2 names
-                // and 3 links give __end = 1, so two rows are added. If any list has 0 entries,
-                // __end = -1 and the loop adds nothing.
-                int __end = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片)),
+                // and 3 links give 最大下标 = 1, so two rows are added. If any list has 0 entries,
+                // 最大下标 = -1 and the loop adds nothing.
+                int 最大下标 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片)),
                         Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告名称)),
                                 u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告链接)))) - 1;
-                for(int 循环变量 = 0;循环变量 <= __end; 循环变量++) {
+                for(int 循环变量 = 0;循环变量 <= 最大下标; 循环变量++) {
                     高级列表框3.添加项目(广告图片[循环变量], 广告名称[循环变量], 广告链接[循环变量], "", "");
                 }
             }
@@ -202,14 +202,14 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
         }
 
         if (!广告开关2.equals("0")) {
-            广告图片2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggpic3>", "</ggpic3>");
-            广告名称2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggname3>", "</ggname3>");
-            广告链接2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggurl3>", "</ggurl3>");
+            广告图片2 = u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggpic3>", "</ggpic3>");
+            广告名称2 = u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggname3>", "</ggname3>");
+            广告链接2 = u6587u672cu64cdu4f5c.取指定文本(广告源码2, "<ggurl3>", "</ggurl3>");
             {
-                int __end = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片2)),
+                int 最大下标 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告图片2)),
                         Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告名称2)),
                                 u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(广告链接2)))) - 1;
-                for(int 循环变量 = 0;循环变量 <= __end; 循环变量++) {
+                for(int 循环变量 = 0;循环变量 <= 最大下标; 循环变量++) {
                     高级列表框2.添加项目(广告图片2[循环变量], 广告名称2[循环变量], 广告链接2[循环变量], "", "");
                 }
             }
@@ -256,13 +256,13 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
      */
     public void 高级列表框2$表项被单击(int 索引) {
         if (索引 <= 2) {
-            this.站点赋值2(索引);
+            站点赋值2(索引);
             // 站点 and 视频地址 are set before the switch so the play window finds them when it opens.
             公用模块.视频地址= 高级列表框2.取项目信息(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new 窗口_解析播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
         }
         if (索引 > 2) {
             u7f51u7edcu64cdu4f5c.打开指定网址(高级列表框2.取项目信息(索引));
@@ -301,12 +301,12 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
      */
     public void 高级列表框3$表项被单击(int 索引) {
         if (索引 <= 2) {
-            this.站点赋值3(索引);
+            站点赋值3(索引);
             公用模块.视频地址= 高级列表框3.取项目信息(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_解析播放", new 窗口_解析播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_解析播放"));
         }
         if (索引 > 2) {
             u7f51u7edcu64cdu4f5c.打开指定网址(高级列表框3.取项目信息(索引));
@@ -317,7 +317,7 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_全球影视", new 窗口_全球影视());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全球影视"));
     }
 
     /**
@@ -347,7 +347,7 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_省钱神器", new 窗口_省钱神器());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_省钱神器"));
     }
 
     /**
@@ -362,7 +362,7 @@ public class 窗口_官方解析 extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field set from the instance. Each new window object overwrites it, so
         // any code reading 窗口_官方解析 sees the most recently constructed instance.
-        this.窗口_官方解析=(u7a97u53e3) this;
+        窗口_官方解析 = this;
         this.窗口_官方解析.标题("E4A");
         this.窗口_官方解析.背景颜色(0xFFFFFFFF);
         this.窗口_官方解析.布局(IntegerVariant.getIntegerVariant(4));

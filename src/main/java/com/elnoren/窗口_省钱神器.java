@@ -47,8 +47,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
@@ -131,18 +129,17 @@ public void 窗口_省钱神器$创建完毕()
 public void 多线程1$取网页源码2完毕(String 源码) 
         {
              //取网页源码2完毕
-            final String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<bt>","</bt>");
-            String[] 原价 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<yj>","</yj>");
-            String[] 券后价 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<qhj>","</qhj>");
-            String[] 图片链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<tplj>","</tplj>");
-            String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<lqlj>","</lqlj>");
-            String[] 销量 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<xiaoliang>","</xiaoliang>");
+            final String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(源码,"<bt>","</bt>");
+            String[] 原价 = u6587u672cu64cdu4f5c.取指定文本(源码,"<yj>","</yj>");
+            String[] 券后价 = u6587u672cu64cdu4f5c.取指定文本(源码,"<qhj>","</qhj>");
+            String[] 图片链接 = u6587u672cu64cdu4f5c.取指定文本(源码,"<tplj>","</tplj>");
+            String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(源码,"<lqlj>","</lqlj>");
+            String[] 销量 = u6587u672cu64cdu4f5c.取指定文本(源码,"<xiaoliang>","</xiaoliang>");
             int 循环变量;
             
-            for(循环变量 = 0;循环变量 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() && 循环变量 < 链接.length && 循环变量 < 标题.length && 循环变量 < 原价.length && 循环变量 < 券后价.length && 循环变量 < 图片链接.length && 循环变量 < 销量.length; 循环变量++)
+            for(循环变量 = 0;循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接)) - 1 && 循环变量 < 链接.length && 循环变量 < 标题.length && 循环变量 < 原价.length && 循环变量 < 券后价.length && 循环变量 < 图片链接.length && 循环变量 < 销量.length; 循环变量++)
             {
-                Variant 券后价格 = UninitializedVariant.getUninitializedVariant();
-                券后价格 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数求余(u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(原价[循环变量])),"1")) + u8f6cu6362u64cdu4f5c.到数值(券后价[循环变量]));
+                Variant 券后价格 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数求余(u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(原价[循环变量])),"1")) + u8f6cu6362u64cdu4f5c.到数值(券后价[循环变量]));
                 高级列表框1.添加项目(图片链接[循环变量],标题[循环变量],链接[循环变量],"","");
                 高级列表框1.置副标题一(循环变量,"\u539f\u4ef7 " + 原价[循环变量] + "\u5143" + "\n\u9500\u91cf " + 销量[循环变量]);
                 高级列表框1.置项目按钮标题(循环变量,"\u5238\u540e\uff1a" + 券后价格.getString());
@@ -154,21 +151,21 @@ public void 多线程1$取网页源码2完毕(String 源码)
 public void 按钮_搜索$被单击() 
         {
              //被单击
-            if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}
+            if(!(编辑框_搜索.内容()).equals("")){if(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容()) > 18){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边((int) (-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.06));腾讯X5内核浏览器1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 1.06));}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}
         }
 
  // E4A:腾讯X5内核浏览器1.开始载入
 public void 腾讯X5内核浏览器1$开始载入(String 地址) 
         {
              //开始载入
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"m.taobao.com",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){String 跳转地址 = 腾讯X5内核浏览器1.取地址();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",跳转地址);}
+            if(u6587u672cu64cdu4f5c.寻找文本(地址,"m.taobao.com",0) == -1){String 跳转地址 = 腾讯X5内核浏览器1.取地址();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb");你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",跳转地址);}
         }
 
  // E4A:高级列表框1.表项被单击
 public void 高级列表框1$表项被单击(int 项目索引) 
         {
              //表项被单击
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(项目索引),"wpa.qq.com/msgrd?v=",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){String qq号 = 高级列表框1.取项目信息(项目索引);qq号 = u6587u672cu64cdu4f5c.取指定文本2(qq号,"&uin=","&site");跳转到QQ聊天1.跳转QQ聊天(qq号);}else{你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",高级列表框1.取项目信息(项目索引));}
+            if(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(项目索引),"wpa.qq.com/msgrd?v=",0) != -1){String qq号 = 高级列表框1.取项目信息(项目索引);qq号 = u6587u672cu64cdu4f5c.取指定文本2(qq号,"&uin=","&site");跳转到QQ聊天1.跳转QQ聊天(qq号);}else{你是梦的Openqq1.跳转浏览器("com.taobao.taobao","com.taobao.browser.BrowserActivity",高级列表框1.取项目信息(项目索引));}
         }
 
  // E4A:窗口_省钱神器.按下某键
@@ -177,7 +174,7 @@ public void 窗口_省钱神器$按下某键(int 按键码, BooleanReferencePara
              //按下某键
             boolean 屏蔽 = 参数.get();
             // 按键码 4：返回键
-            if(按键码 == 4&&!图片框_解答.可视()){if(!腾讯X5内核浏览器1.可视()&&高级列表框1.可视()){if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90") == null){u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90", new 窗口_全网资源());}u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90"));}if(!腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");高级列表框1.可视(true);标签3.可视(true);}if(腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");腾讯X5内核浏览器1.可视(false);图片框_关闭.可视(false);图片框_提示.可视(false);高级列表框1.可视(true);标签3.可视(true);}}if(按键码 == 4&&图片框_解答.可视()){图片框_解答.可视(false);图片框_关闭2.可视(false);标签4.可视(false);}
+            if(按键码 == 4&&!图片框_解答.可视()){if(!腾讯X5内核浏览器1.可视()&&高级列表框1.可视()){if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90") == null){u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90", new 窗口_全网资源());}u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5168\u7f51\u8d44\u6e90"));}if(!腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");高级列表框1.可视(true);标签3.可视(true);}if(腾讯X5内核浏览器1.可视()){u7cfbu7edfu76f8u5173u7c7b.延时(300);编辑框_搜索.清除焦点();编辑框_搜索.内容("");腾讯X5内核浏览器1.可视(false);图片框_关闭.可视(false);图片框_提示.可视(false);高级列表框1.可视(true);标签3.可视(true);}}if(按键码 == 4&&图片框_解答.可视()){图片框_解答.可视(false);图片框_关闭2.可视(false);标签4.可视(false);}
             参数.set(屏蔽);
         }
 
@@ -187,7 +184,7 @@ public void 编辑框_搜索$按下某键(int 按键码, BooleanReferenceParamet
              //按下某键
             boolean 屏蔽 = 参数.get();
             // 按键码 66：回车键
-            if(按键码 == 66){if(!(编辑框_搜索.内容()).equals("")){if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) > 0){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边(IntegerVariant.getIntegerVariant(-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.06)).getInteger());腾讯X5内核浏览器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(1.06)).getInteger());}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_2&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}}
+            if(按键码 == 66){if(!(编辑框_搜索.内容()).equals("")){if(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容()) > 18){腾讯X5内核浏览器1.顶边(0);腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());}else{腾讯X5内核浏览器1.顶边((int) (-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.06));腾讯X5内核浏览器1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 1.06));}编辑框_搜索.隐藏输入法();腾讯X5内核浏览器1.跳转("https://ai.m.taobao.com/search.html?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(),"utf-8") + "&spm=a311n.7676424%2Fa.1000.1&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_2&env&unid&hidebar&isout&clk1=undefined&smart&rb");高级列表框1.可视(false);标签3.可视(false);腾讯X5内核浏览器1.可视(true);图片框_关闭.可视(true);图片框_提示.可视(true);编辑框_搜索.清除焦点();}else{u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9\uff01");}}
             参数.set(屏蔽);
         }
 
@@ -195,7 +192,7 @@ public void 编辑框_搜索$按下某键(int 按键码, BooleanReferenceParamet
 public void 腾讯X5内核浏览器1$触摸手势(int 手势类型) 
         {
              //触摸手势
-            if(IntegerVariant.getIntegerVariant(手势类型).cmp(ShortVariant.getShortVariant((short) -10000)) != 0){编辑框_搜索.隐藏输入法();编辑框_搜索.清除焦点();}
+            if(手势类型 != -10000){编辑框_搜索.隐藏输入法();编辑框_搜索.清除焦点();}
         }
 
  // E4A:编辑框_搜索.获得焦点
@@ -242,7 +239,7 @@ public void 图片框_关闭2$被单击()
 
     public void $define() {
         // 创建组件
-        窗口_省钱神器 = (u7a97u53e3) this;
+        窗口_省钱神器 = this;
         窗口_省钱神器.标题("E4A");
         窗口_省钱神器.背景颜色((int) 0xffff870fl);
         窗口_省钱神器.布局(IntegerVariant.getIntegerVariant(4));

@@ -20,8 +20,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * 窗口命名为窗口_解析播放: the official page of 站点 at 视频地址, played through the parse player on request.
@@ -47,13 +45,12 @@ public class 窗口_解析播放 extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
 		if (键码 == 4) {
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()
-					- 公用模块.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 公用模块.返回间隔 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出页面");
 				公用模块.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				腾讯X5内核浏览器1.跳转("");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_官方解析"));
 			}
 		}
 		屏蔽.set(是否屏蔽);
@@ -63,7 +60,7 @@ public class 窗口_解析播放 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define(){
-		窗口_解析播放 = (u7a97u53e3)this;
+		窗口_解析播放 = this;
 窗口_解析播放.标题("E4A");
 窗口_解析播放.背景颜色(0xff000000);
 窗口_解析播放.布局(IntegerVariant.getIntegerVariant(4));
