@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 21–23: 窗口_省钱神器, reached as a user does through 2号 (so 窗口_全网资源 does not exist yet). */
+/** 窗口_省钱神器, reached as a user does through 2号 (so 窗口_全网资源 does not exist yet). */
 public class CouponJobsTest extends JobsBase {
     static final String 搜索页 = "https://ai.m.taobao.com/search.html?q=%E8%80%B3%E6%9C%BA&spm=a311n.7676424%2Fa.1000.1"
             + "&prepvid=201_10.184.72.31_32443487_1525278159487&pid=YOUR_PID_1&env&unid&hidebar&isout&clk1=undefined&smart&rb";

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13–18: 2号 resource (窗口_全球影视 and 窗口_全球影视播放). */
+/** 2号 resource (窗口_全球影视 and 窗口_全球影视播放). */
 public class GlobalJobsTest extends JobsBase {
     static final String 首页 = "video.example/?m=vod-index-pg-";
 

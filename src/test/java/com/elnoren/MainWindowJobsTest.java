@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2–5: 主窗口's start-up checks, config, update and navigation. */
+/** 主窗口's start-up checks, config, update and navigation. */
 public class MainWindowJobsTest extends JobsBase {
     @Test
     public void captureToolOrNoNetworkStopsTheApp() {

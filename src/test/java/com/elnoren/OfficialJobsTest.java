@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Jobs 19–20: 3号 resource (窗口_官方解析 and 窗口_解析播放). */
+/** 3号 resource (窗口_官方解析 and 窗口_解析播放). */
 public class OfficialJobsTest extends JobsBase {
     窗口_官方解析 打开(String 开关, String 开关2) {
         服务(配置, "<ver>1.5</ver><lx>1</lx><qun>K3</qun><adkey>" + 开关 + "</adkey><adkey2>" + 开关2 + "</adkey2>"

@@ -14,7 +14,7 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6–11: 1号 resource, type 1 (窗口_全网资源 and 窗口_全网资源播放). */
+/** 1号 resource, type 1 (窗口_全网资源 and 窗口_全网资源播放). */
 public class ResourceOneJobsTest extends JobsBase {
     static final String 站 = "www.6090qpg.com";
 

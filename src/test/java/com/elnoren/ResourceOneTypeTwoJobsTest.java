@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: 1号 resource, type 2 (窗口_全网资源2 and 窗口_全网资源2播放). */
+/** 1号 resource, type 2 (窗口_全网资源2 and 窗口_全网资源2播放). */
 public class ResourceOneTypeTwoJobsTest extends JobsBase {
     static final String 站 = "www.aassx.com";
 

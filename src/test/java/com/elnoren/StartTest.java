@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher shows 主窗口. Runs without the hosts file, so no server answers. */
+/** The launcher shows 主窗口. Runs without the hosts file, so no server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
