@@ -40,8 +40,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-
-public class 窗口_全网资源 extends u7a97u53e3Impl/*窗口*/{
+public class 窗口_全网资源 extends u7a97u53e3Impl {
 
     /**
      * Starts a background fetch on 多线程1. The parsed page arrives later in 多线程1$取网页源码2完毕, which
