@@ -164,7 +164,7 @@ public class 窗口_全网资源播放 extends u7a97u53e3Impl{
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(公用模块.全球影视地址, "vodhtml",
 				"vodplayhtml");
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html",
-				"-1-" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引 + 1) + ".html");
+				"-1-" + 全局集数 + ".html");
 		播放地址 = "http://player.example/yyhj/jx/index5.php?url="
 				+ 播放地址;
 		if (状态.equals("播放视频")) {
